@@ -1,0 +1,75 @@
+package com.telvalix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.app.R;
+import com.telvalix.app.ui.house.common.item.ItemApplyNoticeTitle;
+
+/**
+ * Binding for a notice title list item. It exposes only the item variable.
+ */
+public abstract class HouseCommonItemApplyNoticeTitleBinding extends ViewDataBinding {
+  @Bindable
+  protected ItemApplyNoticeTitle mItem;
+
+  /**
+   * _localFieldCount tells the base class how many observables the subclass may register.
+   */
+  protected HouseCommonItemApplyNoticeTitleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable ItemApplyNoticeTitle item);
+
+  @Nullable
+  public ItemApplyNoticeTitle getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static HouseCommonItemApplyNoticeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component. The deprecated overload takes it explicitly.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HouseCommonItemApplyNoticeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HouseCommonItemApplyNoticeTitleBinding>inflateInternal(inflater, R.layout.house__common__item__apply_notice_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HouseCommonItemApplyNoticeTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HouseCommonItemApplyNoticeTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and does not attach, leaving the caller to add the view.
+    return ViewDataBinding.<HouseCommonItemApplyNoticeTitleBinding>inflateInternal(inflater, R.layout.house__common__item__apply_notice_title, null, false, component);
+  }
+
+  public static HouseCommonItemApplyNoticeTitleBinding bind(@NonNull View view) {
+    // Binds a view that was already inflated from this layout.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HouseCommonItemApplyNoticeTitleBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (HouseCommonItemApplyNoticeTitleBinding)bind(component, view, R.layout.house__common__item__apply_notice_title);
+  }
+}

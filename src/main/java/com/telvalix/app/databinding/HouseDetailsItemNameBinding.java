@@ -1,0 +1,88 @@
+package com.telvalix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.app.R;
+import com.telvalix.app.ui.house.details.main.item.ItemHouseDetailsName;
+
+/**
+ * Base type for the binding of layout house__details__item_name, whose root is itself the bound
+ * TextView.
+ */
+public abstract class HouseDetailsItemNameBinding extends ViewDataBinding {
+  /**
+   * Written only through setItem in the subclass, keeping flags and notifications consistent.
+   */
+  @Bindable
+  protected ItemHouseDetailsName mItem;
+
+  protected HouseDetailsItemNameBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Item may be null; the text then becomes null on the next rebind.
+   */
+  public abstract void setItem(@Nullable ItemHouseDetailsName item);
+
+  @Nullable
+  public ItemHouseDetailsName getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static HouseDetailsItemNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component; the four-argument overload takes it typed as Object.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent typed as Object.
+   */
+  @NonNull
+  @Deprecated
+  public static HouseDetailsItemNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HouseDetailsItemNameBinding>inflateInternal(inflater, R.layout.house__details__item_name, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HouseDetailsItemNameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent typed as Object.
+   */
+  @NonNull
+  @Deprecated
+  public static HouseDetailsItemNameBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and never attaches; the caller adds the view itself.
+    return ViewDataBinding.<HouseDetailsItemNameBinding>inflateInternal(inflater, R.layout.house__details__item_name, null, false, component);
+  }
+
+  public static HouseDetailsItemNameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent typed as Object.
+   */
+  @Deprecated
+  public static HouseDetailsItemNameBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Casts the result of the inherited bind lookup keyed by this layout id.
+    return (HouseDetailsItemNameBinding)bind(component, view, R.layout.house__details__item_name);
+  }
+}

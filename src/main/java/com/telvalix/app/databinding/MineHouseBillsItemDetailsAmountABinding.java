@@ -1,0 +1,79 @@
+package com.telvalix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.app.R;
+import com.telvalix.app.ui.mine.house.bills.item.ItemMineHouseBillsDetailsAmountB;
+
+/**
+ * Binding for the mine__house__bills__item_details_amount_a layout. Its single "item" variable is
+ * typed ItemMineHouseBillsDetailsAmountB.
+ */
+public abstract class MineHouseBillsItemDetailsAmountABinding extends ViewDataBinding {
+  @Bindable
+  protected ItemMineHouseBillsDetailsAmountB mItem;
+
+  protected MineHouseBillsItemDetailsAmountABinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations store the item, mark it dirty and request a rebind. The views update on the
+   * next binding pass, not during this call.
+   */
+  public abstract void setItem(@Nullable ItemMineHouseBillsDetailsAmountB item);
+
+  @Nullable
+  public ItemMineHouseBillsDetailsAmountB getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static MineHouseBillsItemDetailsAmountABinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineHouseBillsItemDetailsAmountABinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+      @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the inflated view is not added
+    // to it.
+    return ViewDataBinding.<MineHouseBillsItemDetailsAmountABinding>inflateInternal(inflater, R.layout.mine__house__bills__item_details_amount_a, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MineHouseBillsItemDetailsAmountABinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MineHouseBillsItemDetailsAmountABinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MineHouseBillsItemDetailsAmountABinding>inflateInternal(inflater, R.layout.mine__house__bills__item_details_amount_a, null, false, component);
+  }
+
+  public static MineHouseBillsItemDetailsAmountABinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MineHouseBillsItemDetailsAmountABinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The cast holds only for a view inflated from the amount_a layout, since the binding is
+    // chosen by that layout id.
+    return (MineHouseBillsItemDetailsAmountABinding)bind(component, view, R.layout.mine__house__bills__item_details_amount_a);
+  }
+}

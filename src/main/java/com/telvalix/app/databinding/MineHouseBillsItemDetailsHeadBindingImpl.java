@@ -1,0 +1,155 @@
+package com.telvalix.app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.app.ui.mine.house.bills.item.ItemMineHouseBillsDetailsHead;
+
+/**
+ * Shows item.valueFrontMoney in one TextView and follows changes to that ObservableField.
+ */
+public class MineHouseBillsItemDetailsHeadBindingImpl extends MineHouseBillsItemDetailsHeadBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  @NonNull
+  private final TextView frontMoneyView;
+
+  /**
+   * Bits: 0x1 means valueFrontMoney changed, 0x2 means item replaced, 0x4 means full invalidate.
+   * The constructor's invalidateAll() overwrites this start value.
+   */
+  private long mDirtyFlags = -1L;
+
+  public MineHouseBillsItemDetailsHeadBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // 2 is the view count: the root LinearLayout at index 0 and the amount TextView at index 1.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private MineHouseBillsItemDetailsHeadBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // One local field slot. Slot 0 observes item.valueFrontMoney.
+    super(bindingComponent, root, 1);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.frontMoneyView = (TextView) bindings[1];
+    this.frontMoneyView.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // This assigns rather than ORs. 0x4 passes the 0x7 masks, so the text is always re-read.
+        mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 8 is the id of the "item" variable
+    if (8 == variableId) {
+      setItem((ItemMineHouseBillsDetailsHead) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setItem(@Nullable ItemMineHouseBillsDetailsHead Item) {
+    this.mItem = Item;
+    synchronized(this) {
+      // 0x2 makes the next pass read the field from the new item and move the listener to it.
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(8);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeItemValueFrontMoney((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeItemValueFrontMoney(androidx.databinding.ObservableField<java.lang.String> ItemValueFrontMoney,
+      int fieldId) {
+    // Only fieldId 0, the whole-value change from ObservableField.set, marks the text dirty.
+    if (fieldId == 0) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Flags are copied and cleared under the lock, so changes during the pass schedule another
+      // pass.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String itemValueFrontMoneyGet = null;
+    androidx.databinding.ObservableField<java.lang.String> itemValueFrontMoney = null;
+    ItemMineHouseBillsDetailsHead Item = mItem;
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+
+
+        if (Item != null) {
+          // read item.valueFrontMoney
+          itemValueFrontMoney = Item.getValueFrontMoney();
+        }
+        // This registers even a null field, which drops the listener on the previous item's field.
+        updateRegistration(0, itemValueFrontMoney);
+
+
+        if (itemValueFrontMoney != null) {
+          // read item.valueFrontMoney.get()
+          itemValueFrontMoneyGet = itemValueFrontMoney.get();
+        }
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+
+      // A null item or null value yields null text, leaving the view empty.
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.frontMoneyView, itemValueFrontMoneyGet);
+    }
+  }
+}

@@ -1,0 +1,3 @@
+package com.telvalix.app.net.api.base
+
+open class PageQueryParameter : BaseVo()
