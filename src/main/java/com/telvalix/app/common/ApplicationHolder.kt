@@ -5,7 +5,8 @@ import android.content.Context
 
 object ApplicationHolder {
 
-    var application: Application? = null
+    @get:JvmName("applicationValue") var application: Application? = null
+    fun getApplication(): Application = application!!
     val context: Context? get() = application
 
     /**

@@ -29,7 +29,7 @@ public class ActivitiesMainFragmentBindingImpl extends ActivitiesMainFragmentBin
     @NonNull
     private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
 
     public ActivitiesMainFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: 0 is the root FrameLayout, 1 the refresh layout, 2 the recycler, and 3 to 5
@@ -46,7 +46,7 @@ public class ActivitiesMainFragmentBindingImpl extends ActivitiesMainFragmentBin
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         this.xEmptyRecyclerView.setTag(null);
         setRootTag(root);

@@ -32,10 +32,7 @@ public abstract class CommonDialogActivitiesYuYueSuccessDialogBinding extends Vi
   @NonNull
   public final TextView viewSubtitle;
 
-  /**
-   * Marked nullable in this contract, so callers should check it before use.
-   */
-  @Nullable
+  @NonNull
   public final TitleBarABinding viewTitleBar;
 
   @Bindable

@@ -22,10 +22,7 @@ public abstract class CommonDialogCancelSuccessDialogBinding extends ViewDataBin
   @NonNull
   public final TextView viewContent;
 
-  /**
-   * Marked nullable in this contract, so callers should check it before use.
-   */
-  @Nullable
+  @NonNull
   public final TitleBarABinding viewTitleBar;
 
   @Bindable

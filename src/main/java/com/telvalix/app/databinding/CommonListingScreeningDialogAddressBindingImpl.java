@@ -192,11 +192,11 @@ public class CommonListingScreeningDialogAddressBindingImpl extends CommonListin
 
             // With a null dialog the list is bound with null items. The adapter and string
             // arguments are always null here.
-            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.recyclerViewArea, dialogItemAreas, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter<com.telvalix.app.common.base.BaseHjViewModel>) null, (java.lang.String) null);
+            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.recyclerViewArea, dialogItemAreas, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.recyclerViewStreet, dialogItemStreets, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter<com.telvalix.app.common.base.BaseHjViewModel>) null, (java.lang.String) null);
+            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.recyclerViewStreet, dialogItemStreets, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter) null, (java.lang.String) null);
         }
     }
     /* flag mapping

@@ -144,7 +144,7 @@ public class CommonListingScreeningDialogHouseTypeBindingImpl extends CommonList
 
             // With a null dialog the list is bound with null items. The adapter and string
             // arguments are always null.
-            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.recyclerViewItems, dialogItems, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter<com.telvalix.app.common.base.BaseHjViewModel>) null, (java.lang.String) null);
+            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.recyclerViewItems, dialogItems, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -124,7 +124,7 @@ public class HomeMainFragmentBindingImpl extends HomeMainFragmentBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[16]
             , (com.telvalix.app.common.widget.view.ShadowLayout) bindings[27]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[4]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
             , (android.widget.EditText) bindings[8]
             , (android.widget.TextView) bindings[30]
             , (android.view.View) bindings[25]

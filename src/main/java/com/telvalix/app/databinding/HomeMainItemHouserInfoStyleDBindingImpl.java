@@ -398,7 +398,7 @@ public class HomeMainItemHouserInfoStyleDBindingImpl extends HomeMainItemHouserI
         if ((dirtyFlags & 0x308L) != 0) {
 
             // No custom adapter or layout name is passed. Both arguments are null.
-            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.viewLabel, itemItemLabels, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter<androidx.databinding.ViewDataBinding, com.telvalix.app.common.base.BaseHjViewModel>) null, (java.lang.String) null);
+            com.telvalix.app.common.binding.recyclerView.ViewAdapterKt.setAdapter(this.viewLabel, itemItemLabels, (com.telvalix.app.common.adapter.BaseRecyclerViewAdapter) null, (java.lang.String) null);
         }
         if ((dirtyFlags & 0x310L) != 0) {
 

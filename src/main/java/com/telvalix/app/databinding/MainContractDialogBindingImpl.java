@@ -25,6 +25,7 @@ public class MainContractDialogBindingImpl extends MainContractDialogBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.view_line, 5);
         sViewsWithIds.put(R.id.viewBnt1, 6);
+        sViewsWithIds.put(R.id.viewTitle, 7);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -32,8 +33,8 @@ public class MainContractDialogBindingImpl extends MainContractDialogBinding  {
     private final android.widget.TextView mboundView1;
 
     public MainContractDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 7 is the slot count, indices 0 to 6, covering both bound and id-only views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        // 8 is the slot count, indices 0 to 7, covering both bound and id-only views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private MainContractDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable is watched, so onFieldChange has nothing to
@@ -43,6 +44,7 @@ public class MainContractDialogBindingImpl extends MainContractDialogBinding  {
             , (android.widget.ImageView) bindings[4]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -28,7 +28,7 @@ public class MineLifeExpensesElectricRechargeRecordActivityBindingImpl extends M
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout mboundView1;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView1;
     /**
      * -1 marks every flag dirty until invalidateAll narrows it to 0x20.
      */
@@ -45,7 +45,7 @@ public class MineLifeExpensesElectricRechargeRecordActivityBindingImpl extends M
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.mboundView1 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.mboundView1.setTag(null);
         // Registers the included title bar so it is tracked as part of this binding.
         setContainedBinding(this.viewTitleBar);

@@ -36,7 +36,7 @@ public class MineLifeExpensesWaterRechargeRecordActivityBindingImpl extends Mine
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout;
+    private final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
 
     // dirty flag
     private  long mDirtyFlags = -1L;
@@ -55,7 +55,7 @@ public class MineLifeExpensesWaterRechargeRecordActivityBindingImpl extends Mine
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.refreshLayout = (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1];
+        this.refreshLayout = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1];
         this.refreshLayout.setTag(null);
         setContainedBinding(this.viewTitleBar);
         this.xSmartRefreshLayout.setTag(null);

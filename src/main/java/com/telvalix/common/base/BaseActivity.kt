@@ -21,10 +21,12 @@ import java.lang.reflect.ParameterizedType
  */
 abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompatActivity(), IBaseView {
 
-    lateinit var mBinding: V
+    @get:JvmName("mBinding") lateinit var mBinding: V
         protected set
-    lateinit var mViewModel: VM
+    @get:JvmName("mViewModel") lateinit var mViewModel: VM
         protected set
+    fun getMBinding(): V = mBinding
+    fun getMViewModel(): VM = mViewModel
     private var viewModelId: Int = 0
     private var isInItRequest = true
 
@@ -163,7 +165,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         //隐藏加载进度条
     }
 
-    override fun showLoadingDialog(title: String?) {
+    override fun showLoadingDialog(title: String) {
         //显示加载进度条，使用自定义标题
     }
 
@@ -221,17 +223,17 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
     /**
      * 状态栏是否使用亮色模式
      */
-    open val statusBarThemeMode: Boolean
-        get() = true
+    open fun getStatusBarThemeMode(): Boolean
+        = true
     /**
      * Read only for OPAQUE, where it is passed to ContextCompat.getColor as a color resource id.
      */
     open val statusBarColor: Int
         get() = Color.WHITE
-    open val statusBarType: StatusBarType
-        get() = StatusBarType.DEFAULT
-    open val statusBarView: View?
-        get() = null
+    open fun getStatusBarType(): StatusBarType?
+        = StatusBarType.DEFAULT
+    open fun getStatusBarView(): View?
+        = null
 
     enum class StatusBarType {
         DEFAULT, TRANSPARENT // 透明
@@ -280,7 +282,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
      * 初始化沉浸式  设置属性及监听之前调用
      */
     open fun initStatusBar() {
-        when (statusBarType) {
+        when (getStatusBarType()) {
             StatusBarType.TRANSPARENT ->                 //设置状态栏全透明
                 BarUtils.setStatusBarColor(this, Color.argb(0, 0, 0, 0))
             StatusBarType.OPAQUE ->                 //设置状态栏颜色为统一颜色
@@ -288,7 +290,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
             StatusBarType.TRANSLUCENT ->                 //设置状态栏颜色为统一颜色的半透明色
                 BarUtils.setStatusBarColor(this, Color.argb(112, 0, 0, 0))
             StatusBarType.VIEW -> {
-                val statusBarView = statusBarView
+                val statusBarView = getStatusBarView()
                 if (statusBarView != null) {
                     BarUtils.setStatusBarCustom(statusBarView)
                 } else {
@@ -301,7 +303,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
         }
         // Applied for every type, including DEFAULT, which otherwise leaves the bar color
         // unchanged.
-        BarUtils.setStatusBarLightMode(this, statusBarThemeMode)
+        BarUtils.setStatusBarLightMode(this, getStatusBarThemeMode())
     }
 
 }

@@ -19,11 +19,13 @@ abstract class BaseHJActivity<V : ViewDataBinding, VM : BaseViewModel> : BaseAct
     /**
      * 获取跳转参数
      */
-    open fun <T : BaseBundleData> getBundleData(): T? {
+    open fun <T : BaseBundleData?> getBundleData(): T {
         // The cast is unchecked, so a type mismatch surfaces where the value is used; null when
         // the extra is absent.
-        return intent.getSerializableExtra(BaseBundleData.BUNDLE_NAME) as T?
+        return intent.getSerializableExtra(BaseBundleData.BUNDLE_NAME) as T
     }
+
+    val bundleData: BaseBundleData? @JvmName("bundleDataValue") get() = getBundleData()
 
 
     override fun showLoadingDialog() {

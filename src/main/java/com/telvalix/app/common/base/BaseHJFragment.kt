@@ -15,9 +15,11 @@ abstract class BaseHJFragment<V : ViewDataBinding, VM : BaseViewModel> : BaseFra
     /**
      * 获取跳转参数
      */
-    open fun <T : BaseBundleData> getBundleData(): T? {
-        return arguments?.getSerializable(BaseBundleData.BUNDLE_NAME) as T?
+    open fun <T : BaseBundleData?> getBundleData(): T {
+        return arguments?.getSerializable(BaseBundleData.BUNDLE_NAME) as T
     }
+
+    val bundleData: BaseBundleData? @JvmName("bundleDataValue") get() = getBundleData()
 
     override fun showLoadingDialog() {
         showLoadingDialog("请稍后...")

@@ -37,7 +37,8 @@ open class BaseHjViewModel(application: Application) : BaseViewModel(application
     //初始页数
     val START_PAGE = 1
     //当前页数
-    var startPage = START_PAGE
+    @get:JvmName("startPageValue") var startPage = START_PAGE
+    fun getStartPage() = startPage
     //默认刷新完成
     var refreshComplete = ObservableField<String>()
 
@@ -63,6 +64,7 @@ open class BaseHjViewModel(application: Application) : BaseViewModel(application
      * True only while on the first page, meaning existing data should be replaced.
      */
     fun isResetData() = startPage == START_PAGE
+    val isResetData: Boolean @JvmName("isResetDataValue") get() = isResetData()
 
     open fun requestUserAppMessageIndex(){
         // Nothing is requested when logged out, so the badge values keep their previous state.

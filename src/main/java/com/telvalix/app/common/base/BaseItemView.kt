@@ -12,7 +12,9 @@ import com.telvalix.common.base.MultiItemViewModel
 abstract class BaseItemView<VM : BaseViewModel>(layoutRes: Int) : MultiItemViewModel<VM>(layoutRes) {
 
     //当前的位置
-    var index = 0;
+    @get:JvmName("indexValue") @set:JvmName("indexValue") var index = 0;
+    fun getIndex() = index
+    fun setIndex(index: Int) { this.index = index }
 
     open fun clear() {
         //执行清空操作

@@ -66,6 +66,8 @@ object CacheData {
         return userVo ?: UserVo()
     }
 
+    val userInfo: UserVo @JvmName("userInfoValue") get() = getUserInfo()
+
     /**
      * 保存修改密码提示状态
      */
@@ -168,6 +170,8 @@ object CacheData {
         return String(EncodeUtils.base64Decode(getString(KEY_ACCESS_TOKEN)), Charsets.UTF_8)
     }
 
+    val token: String @JvmName("tokenValue") get() = getToken()
+
     fun saveToken(accessToken: String?) {
         putString(KEY_ACCESS_TOKEN, EncodeUtils.base64Encode2String(accessToken?.toByteArray()))
     }
@@ -217,6 +221,8 @@ object CacheData {
         return getObject<MutableList<String>>(KEY_SEARCH_HISTORY, object : TypeToken<List<String>>() {}.type)
             ?: arrayListOf()
     }
+
+    val searchHistory: MutableList<String> @JvmName("searchHistoryValue") get() = getSearchHistory()
 
     fun deleteSearchHistory(keyWords: String?) {
         val historyKeyWords = getSearchHistory()

@@ -189,7 +189,7 @@ class EntrustMainAddressView : FrameLayout {
             valueArea.set(addressVo.name)
         }
 
-        val clickItem = BindingCommand(object : BindingAction{
+        val clickItem = BindingCommand<Any>(object : BindingAction{
             override fun call() {
                 // Tapping the already selected area does nothing, so its towns are not requested
                 // again.
@@ -221,7 +221,7 @@ class EntrustMainAddressView : FrameLayout {
             mAddressVo = addressVo
         }
 
-        val clickItem = BindingCommand(object : BindingAction{
+        val clickItem = BindingCommand<Any>(object : BindingAction{
             override fun call() {
                 // A street can be selected only while some area is selected.
                 var isSelected = false
@@ -250,7 +250,7 @@ class EntrustMainAddressView : FrameLayout {
         })
     }
 
-    var clickReset = BindingCommand(object : BindingAction{
+    var clickReset = BindingCommand<Any>(object : BindingAction{
         override fun call() {
             clear()
             // Reset reports "" with an empty AddressVo, while confirm without a street reports
@@ -260,7 +260,7 @@ class EntrustMainAddressView : FrameLayout {
         }
     })
 
-    var clickConfirm = BindingCommand(object : BindingAction{
+    var clickConfirm = BindingCommand<Any>(object : BindingAction{
         override fun call() {
             var countyId = ""
             var areaValue = ""

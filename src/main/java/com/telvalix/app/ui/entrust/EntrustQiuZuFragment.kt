@@ -72,8 +72,8 @@ class EntrustQiuZuFragment :
                 // One-shot observer: it unregisters itself on the first KEY_LOGIN event of any
                 // type, but submits only when the type is 0.
                 LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN",
-                    object : Observer<LiveEventBusData?> {
-                        override fun onChanged(data: LiveEventBusData?) {
+                    object : Observer<LiveEventBusData> {
+                        override fun onChanged(data: LiveEventBusData) {
                             if (data != null && data.type == 0) {
                                 val json: String = Gson().toJson(list)
                                 mViewModel.requestUserUnitWanted(json)

@@ -84,7 +84,7 @@ class Entrust_Fragment : BaseHJFragment<EntrustFragmentBinding, EntrustMainViewM
                     // mAddressVo and mShiVo when the event arrives, so any selection changed
                     // meanwhile is what gets sent.
                     LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
-                        override fun onChanged(it: LiveEventBusData?) {
+                        override fun onChanged(it: LiveEventBusData) {
                             if (it?.type == 0) {
                                 mViewModel.requestUserUnitEntrust(mAddressVo?.county_id, mAddressVo?.town_id, mShiVo?.id)
                             }

@@ -65,7 +65,7 @@ class Entrust_ViewModel(
                         county_id = county_id!!,
                         town_id = town_id!!,
                         shi = shi!!,
-                        village_name = valueName.get()!!
+                        region_name = valueName.get()!!
                     )
                 } catch (e: Throwable) {
                     val apiException = ExceptionEngine.handleException(e)

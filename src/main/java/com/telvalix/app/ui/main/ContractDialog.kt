@@ -40,19 +40,19 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
 
     private val TAG = "ContractDialog"
     internal val mBundleData by lazy { getBundleData<BundleData>() }
-    val clickClose = BindingCommand(BindingAction {
+    val clickClose = BindingCommand<Any>(BindingAction {
         requestAppMessagePopup()
     })
-    val clickTuiZu = BindingCommand(BindingAction {
+    val clickTuiZu = BindingCommand<Any>(BindingAction {
         // This button requests the renew detail with other_id and, on success, opens
         // MineHouseContractTuiZuActivity.
         requestReatRenewRenewDetail(mBundleData.vo.other_id)
     })
-    val clickXuZu = BindingCommand(BindingAction {
+    val clickXuZu = BindingCommand<Any>(BindingAction {
         requestReatRenewReatDetail(mBundleData.vo.other_id)
 
     })
-    val clickConfirm = BindingCommand(BindingAction {
+    val clickConfirm = BindingCommand<Any>(BindingAction {
         requestAppMessagePopup()
 
     })
@@ -122,7 +122,7 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
     /**
      * 请求退租详情
      */
-    private fun requestReatRenewRenewDetail(contract_id: String) {
+    private fun requestReatRenewRenewDetail(contract_id: String?) {
         // With no mScope, no request is made and the dialog stays open.
         mScope?.launch {
             showLoadingDialog()
@@ -172,7 +172,7 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
     /**
      * 请求续租详情
      */
-    private fun requestReatRenewReatDetail(contract_id: String) {
+    private fun requestReatRenewReatDetail(contract_id: String?) {
         mScope?.launch {
             showLoadingDialog()
             val result = withContext(Dispatchers.IO) {

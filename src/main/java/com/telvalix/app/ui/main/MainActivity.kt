@@ -160,7 +160,7 @@ class MainActivity : BaseHJActivity<MainActivityBinding, MainViewModel>() {
                     // 未登录时跳转至登录，登录结果返回后恢复选中状态
                     LoginActivity.startActivity()
                     LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
-                        override fun onChanged(data: LiveEventBusData?) {
+                        override fun onChanged(data: LiveEventBusData) {
                             // Type 0 counts as a successful login. Any other result, or a null
                             // event, re-selects the tab that was left and restores its selected
                             // styling.

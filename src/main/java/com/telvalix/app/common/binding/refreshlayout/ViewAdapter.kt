@@ -6,9 +6,9 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 
 import com.blankj.utilcode.util.Utils
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.telvalix.app.common.adapter.BaseRecyclerViewAdapter
 import com.telvalix.app.common.base.BaseItemView
 import com.telvalix.app.common.widget.refresh_layout.XSmartRefreshLayout

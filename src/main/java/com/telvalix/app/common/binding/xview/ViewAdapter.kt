@@ -17,10 +17,10 @@ fun selectedStatuss(
     uncheckedText: String?
 ) {
     selectionText?.let {
-        xStateSwitchTextView.selectionText = it
+        xStateSwitchTextView.setSelectionText(it)
     }
     uncheckedText?.let {
-        xStateSwitchTextView.uncheckedText = it
+        xStateSwitchTextView.setUncheckedText(it)
     }
     xStateSwitchTextView.selectedStatus(isSelection)
 }

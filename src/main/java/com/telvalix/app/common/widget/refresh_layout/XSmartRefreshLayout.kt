@@ -16,8 +16,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.SimpleItemAnimator
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.telvalix.app.R
 import com.telvalix.app.common.UIHelper
 import com.telvalix.app.common.widget.EmptyRecyclerView

@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.net.RetrofitClient
 import com.telvalix.app.net.api.user.hardware.HardwareGlobal
+import com.telvalix.app.net.utils.NetUtils
 import java.util.Date
 import java.util.Locale
 
@@ -27,6 +28,13 @@ open class BaseApiImpl {
         return RetrofitClient.INSTANCE.create(url,cl)
     }
 
+
+    /**
+     * 任意键值类型的参数表(值可为空)：结果为平台类型，可交给 Map<String, String> 或 MutableMap<String, String?>
+     */
+    @JvmName("queryParamAny") fun queryParam(map : Map<*, *>) = NetUtils.params(queryParam(NetUtils.params(map)))
+
+    @JvmName("queryParamExt") fun Map<*, *>.queryParam() = queryParam(this)
 
     fun queryParam(map : MutableMap<String, String>) : MutableMap<String, String>
     {

@@ -45,7 +45,7 @@ class ActivitiesMainFragment : BaseHJFragment<ActivitiesMainFragmentBinding, Act
                 // one-shot observer: continues the request after login, then unregisters itself
                 LiveEventBusUtils.registerLiveEventBus(
                     "KEY_LOGIN",object : Observer<LiveEventBusData>{
-                        override fun onChanged(data: LiveEventBusData?) {
+                        override fun onChanged(data: LiveEventBusData) {
                             // Only an event of type 0 resumes the request.
                             data?.takeIf {
                                 it.type==0

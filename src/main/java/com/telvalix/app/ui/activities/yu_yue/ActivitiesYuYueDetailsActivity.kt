@@ -60,7 +60,7 @@ class ActivitiesYuYueDetailsActivity :
                 override fun onReturn() {
                     MainActivity.startActivity()
                 }
-            }, mViewModel.mItemTitle.valueTitle.get(), mViewModel.mItemDate.getValueStartDate(), mViewModel.mItemDate.valueName.get(), mViewModel.mItemDate.valuePone.get(), true)
+            }, mViewModel.mItemTitle.valueTitle.get(), mViewModel.mItemDate.valueStartDate, mViewModel.mItemDate.valueName.get(), mViewModel.mItemDate.valuePone.get(), true)
                 .show(supportFragmentManager, mViewModel.toString())
         }
     }
@@ -83,8 +83,8 @@ class ActivitiesYuYueDetailsActivity :
                 // 2.注册监听
                 //    - 登录成功：跳转详情
                 //    - 取消登录：取消监听
-                LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData?> {
-                    override fun onChanged(data: LiveEventBusData?) {
+                LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
+                    override fun onChanged(data: LiveEventBusData) {
                         // The listener handles only the first event. Only type 0 opens the details
                         // screen, with the id captured when startActivity was called. Any other
                         // event, including null, just removes the listener.

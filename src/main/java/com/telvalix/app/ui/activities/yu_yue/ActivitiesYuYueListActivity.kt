@@ -55,7 +55,7 @@ class ActivitiesYuYueListActivity : BaseHJActivity<ActivitiesYuYueListActivityBi
          * true resets to the first page, false moves to the next one; either way the same request
          * then runs with the updated page. A null value throws at it!!.
          */
-        var onLoadMoreListeners: BindingCommand<Boolean> = BindingCommand(BindingConsumer<Boolean?> {
+        var onLoadMoreListeners: BindingCommand<Boolean> = BindingCommand(BindingConsumer<Boolean> {
             if (it!!) {
                 mViewModel.resetStartPage()
             } else {

@@ -35,7 +35,7 @@ class ActivitiesYuYueListMineActivity : BaseHJActivity<ActivitiesYuYueListMineAc
                 LoginActivity.startActivity()
                 // Open this screen once the login screen reports success, then stop listening
                 LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
-                    override fun onChanged(data: LiveEventBusData?) {
+                    override fun onChanged(data: LiveEventBusData) {
                         // Only a non-null event of type 0 opens the screen; any other event opens
                         // nothing.
                         if (data != null && data.type == 0) {
@@ -67,7 +67,7 @@ class ActivitiesYuYueListMineActivity : BaseHJActivity<ActivitiesYuYueListMineAc
         /**
          * true restarts from the first page, false advances one page; a null value throws at it!!.
          */
-        var onLoadMoreListeners: BindingCommand<Boolean> = BindingCommand(BindingConsumer<Boolean?> {
+        var onLoadMoreListeners: BindingCommand<Boolean> = BindingCommand(BindingConsumer<Boolean> {
             if (it!!) {
                 mViewModel.resetStartPage()
             } else {

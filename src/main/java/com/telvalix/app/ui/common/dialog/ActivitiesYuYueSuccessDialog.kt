@@ -62,8 +62,7 @@ class ActivitiesYuYueSuccessDialog(
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.common__dialog__activities_yu_yue_success_dialog
+    override fun getLayoutId() = R.layout.common__dialog__activities_yu_yue_success_dialog
 
     override fun setStyle() {
         setStyle(

@@ -22,7 +22,7 @@ abstract class BaseBottomDialogFragment<V : ViewDataBinding> : BottomSheetDialog
     /**
      * 对话框的布局文件ID
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 对话框背景style
@@ -58,7 +58,7 @@ abstract class BaseBottomDialogFragment<V : ViewDataBinding> : BottomSheetDialog
         if (this::mRootView.isInitialized) {
             (mRootView.parent as ViewGroup).removeView(mRootView)
         } else {
-            mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             mRootView = mBinding.root
         }
         return mRootView

@@ -39,7 +39,7 @@ abstract class BaseDialogFragment<V : ViewDataBinding> : DialogFragment() {
     /**
      * 对话框的布局文件ID
      */
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     /**
      * 对话框背景style
@@ -90,6 +90,11 @@ abstract class BaseDialogFragment<V : ViewDataBinding> : DialogFragment() {
         return arguments?.getSerializable(BaseBundleData.BUNDLE_NAME) as T
     }
 
+    val bundleData: BaseBundleData? @JvmName("bundleDataValue") get() = getBundleData()
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> getMBinding(): T = mBinding as T
+
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -101,7 +106,7 @@ abstract class BaseDialogFragment<V : ViewDataBinding> : DialogFragment() {
         if (mRootView != null) {
             (mRootView!!.parent as ViewGroup).removeView(mRootView)
         } else {
-            mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+            mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
             mRootView = mBinding.root
         }
         return mRootView!!

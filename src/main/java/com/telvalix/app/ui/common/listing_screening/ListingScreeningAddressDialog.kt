@@ -250,7 +250,7 @@ class ListingScreeningAddressDialog(iClick: IClick) : DialogFragment() {
     }
 
     interface IClick {
-        fun onData(address: String, addressVo: AddressVo)
+        fun onData(address: String?, addressVo: AddressVo?)
     }
 
     class ItemAddressArea constructor(dialog: ListingScreeningAddressDialog,

@@ -52,7 +52,7 @@ class ListingScreeningAddressFragment :
     /**
      * 获取地区
      */
-    fun getCounty(): String? {
+    val county: String? get() {
         // Stays null until a usable id is found, so no selection returns null rather than an empty
         // JSON array.
         var ids: ArrayList<String>? = null
@@ -77,7 +77,7 @@ class ListingScreeningAddressFragment :
     /**
      * 获取街道
      */
-    fun getTown(): String? {
+    val town: String? get() {
         var ids: ArrayList<String>? = null
         var itemAddressStreet: ItemAddressStreet? = null
         for (itemView in mViewModel.itemStreets) {
@@ -112,7 +112,7 @@ class ListingScreeningAddressFragment :
     }
 
     fun saveCurrentItem() {
-        if (isVisibles()) {
+        if (isVisibles) {
             // Only the first snapshot is kept; later calls leave it unchanged until
             // clearCurrentItem or resetCurrentItem empties it.
             if (mViewModel.itemAreasCurrent.isEmpty()) {

@@ -35,7 +35,7 @@ class ListingScreeningHouseTypeFragment :
         mViewModel.requestUnitFilterJson()
     }
 
-    fun getShivo(): String? {
+    val shivo: String? get() {
         val list = mutableListOf<String>()
         mViewModel.items.forEach {
             val item = it as ItemHouseType

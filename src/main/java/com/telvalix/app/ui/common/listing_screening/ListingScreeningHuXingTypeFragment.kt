@@ -34,7 +34,7 @@ class ListingScreeningHuXingTypeFragment : BaseHJFragment<CommonListingScreening
     /**
      * 已选户型（不含第一项）的 JSON，未选时为 null
      */
-    fun getHuXing(): String? {
+    val huXing: String? get() {
         val huXingList = ArrayList<String>()
         mViewModel.items.forEach {
             val itemHuXingType = it as ItemHuXingType

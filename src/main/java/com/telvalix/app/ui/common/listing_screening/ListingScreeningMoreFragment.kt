@@ -66,7 +66,7 @@ class ListingScreeningMoreFragment :
      * Returns the ids of the selected items as a JSON array string, such as ["3","7"]. Selected
      * items with a null id are skipped. Returns null rather than "[]" when nothing is selected.
      */
-    fun getPoints(): String? {
+    val points: String? get() {
         val itemMoreList = ArrayList<String>()
         mViewModel.items.forEach {
             val item = it as ItemMore

@@ -54,7 +54,7 @@ class ListingScreeningNatureTypeFragment :
      * Returns the type of the selected item. This is null for "全部" (index 0) or when nothing has
      * been selected.
      */
-    fun getNature(): String? {
+    val nature: String? get() {
         return mViewModel.mItemSelect?.mType
     }
 

@@ -57,7 +57,7 @@ class ListingScreeningRentFragment :
      * max*100], and a missing bound becomes 0. For example, min 15 and max 30 give [[1500,3000]].
      * Returns null when no other option is selected.
      */
-    fun getPrice(): String? {
+    val price: String? get() {
         val priceVoList = ArrayList<List<Int>>()
         mViewModel.items.forEach {
             val item = it as ItemRent
@@ -85,7 +85,7 @@ class ListingScreeningRentFragment :
      * Same values as getPrice, but wrapped in PriceVo objects with string fields, such as "1500"
      * and "3000". Returns null when nothing beyond index 0 is selected.
      */
-    fun getPriceNew(): String? {
+    val priceNew: String? get() {
         val priceVoList = ArrayList<HouseScreenVo.PriceVo>()
         mViewModel.items.forEach {
             val item = it as ItemRent

@@ -34,6 +34,7 @@ class HomeBanner : Banner<BannerListVo, HomeBanner.ImageAdapter> {
                 .addBannerLifecycleObserver(owner)
                 .setIndicator(CircleIndicator(context))
                 .setOnBannerListener { data, _ ->
+                    data as BannerListVo
                     CommonLinkActivity.startActivity(data.title, data.link)
                 }
     }

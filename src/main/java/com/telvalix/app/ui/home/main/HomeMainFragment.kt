@@ -5,8 +5,8 @@ import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import com.telvalix.app.R
 import com.telvalix.app.common.UIHelper
 import com.telvalix.app.common.base.BaseHJFragment
@@ -33,8 +33,7 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
         fun newInstance() = HomeMainFragment()
     }
 
-    override val layoutId: Int
-        get() = R.layout.home__main_fragment
+    override fun getLayoutId() = R.layout.home__main_fragment
 
     override fun initVariableId(): Int {
         return 10
@@ -131,7 +130,7 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
                 }
             )
 
-            smartRefreshLayout.setOnMultiPurposeListener(object : SimpleMultiPurposeListener() {
+            smartRefreshLayout.setOnMultiListener(object : SimpleMultiListener() {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Pull-to-refresh and load-more both run the same command. The command ignores
                     // its Boolean and always calls requestUnitIndex.

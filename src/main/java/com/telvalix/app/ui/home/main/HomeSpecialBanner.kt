@@ -30,6 +30,7 @@ class HomeSpecialBanner : Banner<SpecialIndexVo, HomeSpecialBanner.ImageAdapter>
                 .addBannerLifecycleObserver(owner)
                 .setIndicator(CircleIndicator(context))
                 .setOnBannerListener { data, _ ->
+                    data as SpecialIndexVo
                     when {
                         SpecialIndexVo.isTeSe(data) -> {
                             SpecialHouseActivity.startActivity(data.point)

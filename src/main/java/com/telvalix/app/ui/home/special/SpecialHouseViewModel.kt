@@ -33,7 +33,7 @@ class SpecialHouseViewModel(application: Application) : BaseHjViewModel(applicat
      * Stores points and the current start page on the shared query object before launching, so
      * each request sends whatever page the base paging state holds at call time.
      */
-    fun requestUnitIndex(points:String) {
+    fun requestUnitIndex(points:String?) {
         mHouseQueryParameter.points = points
         mHouseQueryParameter.page = startPage
         viewModelScope.launch {

@@ -121,7 +121,7 @@ class HouseLunHouDetailsActivity : BaseHJActivity<HouseLunHouDetailsActivityBind
             mHouseLunHouHintDialog = HouseLunHouHintDialog.newInstance(hint,
                 object : HouseLunHouHintDialog.IClick {
                     override fun onConfirm() {
-                        if (mViewModel.isLunHou()) {
+                        if (mViewModel.isLunHou) {
                             mViewModel.requestUserUitWaitingCancel()
                         } else {
                             mViewModel.requestUserUnitWaiting()
@@ -167,7 +167,7 @@ class HouseLunHouDetailsActivity : BaseHJActivity<HouseLunHouDetailsActivityBind
                 }
                 // Does nothing until the unit details have loaded.
                 mViewModel.mHouseDetailsVo?.let {
-                    if (mViewModel.isLunHou()) {
+                    if (mViewModel.isLunHou) {
                         showHouseLunHouHintDialog("取消房源轮候不会取消轮候排队？")
                     } else {
                         showHouseLunHouHintDialog("我已知晓轮候房源申请条件并同意，确认轮候")

@@ -46,7 +46,7 @@ class HouseLunHouMineCompleteFragment : BaseFragment<HouseLunHouMineCompleteFrag
             }
         })
         //轮候须知
-        val clickNotice = BindingCommand<Any>({ HouseLunHouNoticeActivity.startActivity() })
+        val clickNotice = BindingCommand<Any>(BindingAction { HouseLunHouNoticeActivity.startActivity() })
     }
 
     companion object {

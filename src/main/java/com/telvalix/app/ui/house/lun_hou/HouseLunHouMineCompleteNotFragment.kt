@@ -45,7 +45,7 @@ class HouseLunHouMineCompleteNotFragment : BaseHJFragment<HouseLunHouMineComplet
             }
         })
         //轮候须知
-        val clickNotice = BindingCommand<Any>({ HouseLunHouNoticeActivity.startActivity() })
+        val clickNotice = BindingCommand<Any>(BindingAction { HouseLunHouNoticeActivity.startActivity() })
     }
 
     companion object {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.telvalix.app.R
 import com.telvalix.app.databinding.HouseLunHouMineFailFragmentBinding
 import com.telvalix.common.base.BaseFragment
+import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
 /**
@@ -39,7 +40,7 @@ class HouseLunHouMineFailFragment : BaseFragment<HouseLunHouMineFailFragmentBind
 
     inner class ClickProxy {
         /**确定*/
-        val clickConfirm = BindingCommand<Any>({ mViewModel.requestUserUitWaitingCancelPick() })
+        val clickConfirm = BindingCommand<Any>(BindingAction { mViewModel.requestUserUitWaitingCancelPick() })
     }
 
     companion object {

@@ -13,6 +13,7 @@ import com.telvalix.app.common.base.BaseHJActivity
 import com.telvalix.app.databinding.HouseLunHouMineMainActivityBinding
 import com.telvalix.app.net.api.user.unit_waiting.vo.UnitWaitingInfoVo
 import com.telvalix.common.base.BaseActivity
+import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
 /**
@@ -108,7 +109,7 @@ class HouseLunHouMineMainActivity : BaseHJActivity<HouseLunHouMineMainActivityBi
     }
 
     inner class ClickProxy {
-        val clickBack = BindingCommand<Any>({ finish() })
+        val clickBack = BindingCommand<Any>(BindingAction { finish() })
     }
 
     //----------------------------------------------------------------------------------------------------------------

@@ -46,7 +46,7 @@ class HouseLunHouSubmitActivity : BaseHJActivity<HouseLunHouSubmitActivityBindin
             BaseBundleData()
     }
 
-    private val mBundleData by lazy { getBundleData<BundleData>() }
+    private val mBundleData by lazy { getBundleData<BundleData?>() }
 
     override fun getStatusBarView(): View {
         return mBinding.viewStatusBar
@@ -104,7 +104,7 @@ class HouseLunHouSubmitActivity : BaseHJActivity<HouseLunHouSubmitActivityBindin
     inner class ClickProxy {
         val clickBack = BindingCommand<Any>(BindingAction { finish() })
         val clickShowDate = BindingCommand<Any>(BindingAction {
-            mViewModel.isShowDate().set(!mViewModel.isShowDate().get())
+            mViewModel.isShowDate.set(!mViewModel.isShowDate.get())
             KeyboardUtils.hideSoftInput(this@HouseLunHouSubmitActivity)
             // Scrolling waits for the next layout pass so fullScroll measures the content after
             // the date section's visibility has changed.
@@ -119,8 +119,8 @@ class HouseLunHouSubmitActivity : BaseHJActivity<HouseLunHouSubmitActivityBindin
             // just gets a toast.
             if (mBinding.checkBox.isChecked) {
                 mViewModel.requestCityLevelWaitingAttend(
-                    mBundleData.waiting_project_id,
-                    mBundleData.waiting_queue_id
+                    mBundleData?.waiting_project_id,
+                    mBundleData?.waiting_queue_id
                 )
             } else {
                 showToastLong("请认真阅读并同意轮候须知")

@@ -41,8 +41,8 @@ class HouseLunHouSubmitViewModel(application: Application) :
      * 市级轮候填写资料
      */
     fun requestCityLevelWaitingAttend(
-        waiting_project_id:String,
-        waiting_queue_id: String
+        waiting_project_id:String?,
+        waiting_queue_id: String?
     ) {
         // The fields are checked in the order they appear, and only the first empty one gets a
         // toast.

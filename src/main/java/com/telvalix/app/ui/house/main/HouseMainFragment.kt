@@ -20,7 +20,7 @@ import com.telvalix.common.binding.command.BindingConsumer
 
 class HouseMainFragment : BaseHJFragment<HouseMainFragmentBinding, HouseMainViewModel>() {
 
-    override val statusBarView: View get() = mBinding.viewStatusBar
+    override fun getStatusBarView(): View = mBinding.viewStatusBar
 
     override fun getStatusBarType() = BaseActivity.StatusBarType.VIEW
 

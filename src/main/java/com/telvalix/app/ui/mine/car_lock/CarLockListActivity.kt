@@ -47,7 +47,7 @@ class CarLockListActivity : BaseHJActivity<MineCarLockListActivityBinding, CarLo
     override fun onDestroy() {
         super.onDestroy()
         // Clears the shared HardwareGlobal.Companion_2 state when this list screen is destroyed.
-        HardwareGlobal.Companion_2.clear()
+        HardwareGlobal.clear()
     }
 
     inner class ClickProxy {
@@ -67,7 +67,7 @@ class CarLockListActivity : BaseHJActivity<MineCarLockListActivityBinding, CarLo
         val clickRefresh: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
             // Flags the reload as a refresh before repeating the same key request that initRequest
             // starts.
-            mViewModel.setRefresh(true)
+            mViewModel.isRefresh = true
             mViewModel.requestAuthBaseAppKey()
         })
 

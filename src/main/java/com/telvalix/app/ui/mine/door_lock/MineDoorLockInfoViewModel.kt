@@ -185,7 +185,7 @@ class MineDoorLockInfoViewModel(application: Application) : BaseHjViewModel(appl
         }
     }
 
-    fun requestLockErrorRecord(lock_id: String,errorCode: String,errorMsg: String){
+    fun requestLockErrorRecord(lock_id: String?,errorCode: String,errorMsg: String){
         if (NetworkUtil.isNetworkAvailable(Utils.getContext())) {
             viewModelScope.launch {
                 val result = withContext(Dispatchers.IO) {

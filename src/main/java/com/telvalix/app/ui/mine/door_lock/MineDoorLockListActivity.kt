@@ -56,7 +56,7 @@ class MineDoorLockListActivity : BaseHJActivity<MineDoorLockListActivityBinding,
         })
 
         val clickRefresh = BindingCommand<Any>(BindingAction { ->
-            mViewModel.refresh = true
+            mViewModel.isRefresh = true
             // Sets refresh before the request so the view model sees it when requestAuthBaseAppKey
             // runs, unlike the first load from initRequest.
             mViewModel.requestAuthBaseAppKey()

@@ -202,10 +202,10 @@ class MineMainFragment : BaseHJFragment<MineMainFragmentBinding, MineMainViewMod
             // Each logged-out tap adds one observer; it removes itself after the first KEY_LOGIN
             // event of any type, and only type 0 goes on to open the page chosen before login.
             LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
-                override fun onChanged(data: LiveEventBusData?) {
+                override fun onChanged(data: LiveEventBusData) {
                     // Type 0 on KEY_LOGIN is treated as a completed login, the same check
                     // initLiveEventBus uses.
-                    if (null != data && data.getType() == 0) {
+                    if (null != data && data.type == 0) {
                         startActivity(type)
                     }
                     LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this)
@@ -247,7 +247,7 @@ class MineMainFragment : BaseHJFragment<MineMainFragmentBinding, MineMainViewMod
             }
             "我的轮候"->{
                 // 已轮候进入我的轮候，否则进入轮候列表
-                if (mViewModel.isLunHou()){
+                if (mViewModel.isLunHou){
                     HouseLunHouMineMainActivity.startActivity()
                 }else{
                     HouseLunHouListActivity.startActivity()
@@ -277,7 +277,7 @@ class MineMainFragment : BaseHJFragment<MineMainFragmentBinding, MineMainViewMod
         super.initLiveEventBus()
         // 监听登录通知
         LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", this, Observer {
-            if (it.getType() == 0) {
+            if (it.type == 0) {
                 // 登录
                 mViewModel.updateUserInfo()
             }

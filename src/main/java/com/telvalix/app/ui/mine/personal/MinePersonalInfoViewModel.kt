@@ -55,7 +55,7 @@ class MinePersonalInfoViewModel(application: Application) : BaseHjViewModel(appl
 
             showLoadingDialog()
             val apiResult = withContext(Dispatchers.IO) {
-                apiCall(401) {
+                apiCall {
                     UploadApiImpl.requestUserUploadImage(
                         fileName,
                         UploadFileRequestBody(
@@ -93,7 +93,7 @@ class MinePersonalInfoViewModel(application: Application) : BaseHjViewModel(appl
 
             showLoadingDialog()
             val apiResult = withContext(Dispatchers.IO) {
-                apiCall(401) {
+                apiCall {
                     UserSettingApiImpl.requestUserSettingProfile(
                         mUserInfo
                     )
@@ -125,7 +125,7 @@ class MinePersonalInfoViewModel(application: Application) : BaseHjViewModel(appl
     fun requestUserSettingLogout() {
         viewModelScope.launch {
             val apiResult = withContext(Dispatchers.IO) {
-                apiCall(401) {
+                apiCall {
                     UserSettingApiImpl.requestUserSettingLogout()
                 }
             }

@@ -24,14 +24,11 @@ class MinePersonalModifyPasswordActivity :
         mBinding.viewTitleBar.viewTitle.text = "修改密码"
     }
 
-    override val statusBarType: BaseActivity.StatusBarType
-        get() = BaseActivity.StatusBarType.VIEW
+    override fun getStatusBarType() = BaseActivity.StatusBarType.VIEW
 
-    override val statusBarView: View?
-        get() = mBinding.viewTitleBar.viewStatusBar
+    override fun getStatusBarView(): View? = mBinding.viewTitleBar.viewStatusBar
 
-    override val layoutId: Int
-        get() = R.layout.mine__personal_modify_password_activity
+    override fun getLayoutId() = R.layout.mine__personal_modify_password_activity
 
     override fun initVariableId(): Int {
         return 10

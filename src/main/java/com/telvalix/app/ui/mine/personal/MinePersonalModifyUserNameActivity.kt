@@ -28,14 +28,11 @@ class MinePersonalModifyUserNameActivity :
         mBinding.viewTitleBar.viewTitle.text = "修改用户名"
     }
 
-    override val statusBarType: BaseActivity.StatusBarType
-        get() = BaseActivity.StatusBarType.VIEW
+    override fun getStatusBarType() = BaseActivity.StatusBarType.VIEW
 
-    override val statusBarView: View?
-        get() = mBinding.viewTitleBar.viewStatusBar
+    override fun getStatusBarView(): View? = mBinding.viewTitleBar.viewStatusBar
 
-    override val layoutId: Int
-        get() = R.layout.mine__personal_modify_user_name_activity
+    override fun getLayoutId() = R.layout.mine__personal_modify_user_name_activity
 
     override fun initVariableId(): Int {
         return 10
@@ -51,7 +48,7 @@ class MinePersonalModifyUserNameActivity :
             }
 
             LiveEventBusUtils.postLiveEventBus(
-                KEY_SAVE_USER_NAME, LiveEventBusData<String>(
+                KEY_SAVE_USER_NAME, LiveEventBusData(
                     0, mViewModel.valueUserName.get()
                 )
             )

@@ -30,7 +30,7 @@ class MineProblemSearchViewModel(application: Application) : BaseHjViewModel(app
      * Runs the request on the IO dispatcher. An auth-invalid code cancels the scope, 302 clears the cache,
      * and any failure is turned into a result with code 1 and a readable message.
      */
-    private suspend inline fun <T> apiCall(crossinline call: suspend () -> ResponseResult<T>): ResponseResult<T> {
+    private suspend inline fun <T> requestApi(crossinline call: suspend () -> ResponseResult<T>): ResponseResult<T> {
         val CODE_AUTH_INVALID = 401
         return withContext(Dispatchers.IO) {
             val result = try {
@@ -70,7 +70,7 @@ class MineProblemSearchViewModel(application: Application) : BaseHjViewModel(app
         }
         viewModelScope.launch {
             showLoadingDialog()
-            val info = apiCall {
+            val info = requestApi {
                 UserProblemApiImpl.requestUserProblemSearch(valueSearchText.get())
             }
             if (info.isSuccess()) {
@@ -100,7 +100,7 @@ class MineProblemSearchViewModel(application: Application) : BaseHjViewModel(app
     fun requestUserProblemHot() {
         viewModelScope.launch {
             showLoadingDialog()
-            val info = apiCall {
+            val info = requestApi {
                 UserProblemApiImpl.requestUserProblemHot()
             }
             if (info.isSuccess()) {

@@ -32,7 +32,7 @@ object ReleaseActivityApiImpl : BaseApiImpl() {
         )
     }
 
-    suspend fun requestReleaseActivityInfo(act_id: String): ResponseResult<ActivityInfoVo> {
+    suspend fun requestReleaseActivityInfo(act_id: String?): ResponseResult<ActivityInfoVo> {
 
         return createApi(ReleaseActivityApi::class.java).requestReleaseActivityInfo(
             queryParam(

@@ -41,7 +41,7 @@ object HouseApiImpl : BaseApiImpl() {
      * 房源详情
      */
     @POST("release/house/detail")
-    suspend fun requestHouseDetail(house_id: String): ResponseResult<HouseDetailVo> {
+    suspend fun requestHouseDetail(house_id: String?): ResponseResult<HouseDetailVo> {
         // Only house_id is sent, under that exact key.
         return createApi(HouseApi::class.java).requestHouseDetail(queryParam(mutableMapOf("house_id" to house_id)))
     }

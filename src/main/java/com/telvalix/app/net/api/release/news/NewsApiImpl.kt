@@ -22,8 +22,8 @@ object NewsApiImpl : BaseApiImpl() {
      * 物维网资讯列表接口
      * type：物维网类型
      */
-    suspend fun requestNewsGetInfo(type: String): ResponseResult<NewsGetInfoVo> {
-        val data = mutableMapOf<String, String>()
+    suspend fun requestNewsGetInfo(type: String?): ResponseResult<NewsGetInfoVo> {
+        val data = mutableMapOf<String, String?>()
         // The type value is passed through unchanged under the "type" key.
         data["type"] = type
         return createApi(NewsApi::class.java).requestNewsGetInfo(queryParam(data))

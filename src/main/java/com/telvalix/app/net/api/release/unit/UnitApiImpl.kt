@@ -38,7 +38,7 @@ object UnitApiImpl : BaseApiImpl() {
     /**
      * 房屋租聘/公租房 房屋详情
      */
-    suspend fun requestUnitDetail(unit_id: String): ResponseResult<UnitDetailsVo> {
+    suspend fun requestUnitDetail(unit_id: String?): ResponseResult<UnitDetailsVo> {
         return createApi(UnitApi::class.java)
             .requestUnitDetail(queryParam(mutableMapOf("unit_id" to unit_id)))
     }
@@ -65,7 +65,7 @@ object UnitApiImpl : BaseApiImpl() {
     /**
      * 房屋租聘/公租房 咨询管家列表
      */
-    suspend fun requestUnitGetHouseKeeper(unit_id: String): ResponseResult<List<UnitGetHouseKeeperVo>> {
+    suspend fun requestUnitGetHouseKeeper(unit_id: String?): ResponseResult<List<UnitGetHouseKeeperVo>> {
         return createApi(UnitApi::class.java)
             .requestUnitGetHouseKeeper(queryParam(mutableMapOf("unit_id" to unit_id)))
     }

@@ -41,11 +41,11 @@ object UserActivityApiImpl : BaseApiImpl() {
 
     /**
      * 活动详情
-     * @param act_id String 活动ID
+     * @param act_id String? 活动ID
      * @return ResponseResult<ActivityInfoVo>
      */
-    suspend fun requestUserActivityInfo(act_id: String): ResponseResult<ActivityInfoVo> {
-        val args = mutableMapOf<String, String>(
+    suspend fun requestUserActivityInfo(act_id: String?): ResponseResult<ActivityInfoVo> {
+        val args = mutableMapOf<String, String?>(
             "act_id" to act_id
         ).queryParam()
         return createApi(UserActivityApi::class.java).requestUserActivityInfo(args)
@@ -53,15 +53,15 @@ object UserActivityApiImpl : BaseApiImpl() {
 
     /**
      * 活动预约
-     * @param act_id String 活动ID
+     * @param act_id String? 活动ID
      * @param name String? 名称
      * @param phone String? 手机号
      * @return ResponseResult<Any>
      */
-    suspend fun requestUserActivityApply(act_id: String, name: String?, phone: String?): ResponseResult<Any> {
+    suspend fun requestUserActivityApply(act_id: String?, name: String?, phone: String?): ResponseResult<Any> {
         // The act_id key is always sent. The name and phone keys are left out entirely when null,
         // not sent as empty values.
-        val args = mutableMapOf<String, String>().apply {
+        val args = mutableMapOf<String, String?>().apply {
             put("act_id", act_id)
             name?.let { put("name", it) }
             phone?.let { put("phone", it) }
@@ -87,12 +87,12 @@ object UserActivityApiImpl : BaseApiImpl() {
 
     /**
      * 活动取消预约
-     * @param id String 当前预约ID
+     * @param id String? 当前预约ID
      * @return ResponseResult<Any>
      */
-    suspend fun requestUserActivityRevoke(id: String): ResponseResult<Any> {
+    suspend fun requestUserActivityRevoke(id: String?): ResponseResult<Any> {
         // Pass the booking id from ActivityMyApplyVo.id here, not the activity's act_id.
-        val args = mutableMapOf<String, String>(
+        val args = mutableMapOf<String, String?>(
             "id" to id
         ).queryParam()
         return createApi(UserActivityApi::class.java).requestUserActivityRevoke(args)

@@ -20,7 +20,7 @@ object UserAppMessageApiImpl : BaseApiImpl() {
      * @description:  确认弹窗消息
      */
     suspend fun requestUserAppMessagePopupRead(
-        id: String
+        id: String?
     ) =
         createApi(UserAppMessageApi::class.java).requestUserAppMessagePopupRead(
             queryParam(

@@ -34,7 +34,7 @@ object UserBillApiImpl : BaseVo() {
      * @param b_id 账单id
      */
     suspend fun requestBillDetail(
-        b_id: String
+        b_id: String?
     ) =
         UserLoginApiImpl.createApi(UserBillApi::class.java).requestBillDetail(
             UserLoginApiImpl.queryParam(
@@ -53,7 +53,7 @@ object UserBillApiImpl : BaseVo() {
     @POST("user/bill/wechat")
     @FormUrlEncoded
     suspend fun requestUserBillWechat(
-        b_id: String
+        b_id: String?
     ) =
         UserLoginApiImpl.createApi(UserBillApi::class.java).requestUserBillWechat(
             UserLoginApiImpl.queryParam(
@@ -71,7 +71,7 @@ object UserBillApiImpl : BaseVo() {
      *@description: 支付宝支付
      */
     suspend fun requestUserBillAli(
-        b_id: String
+        b_id: String?
     ) =
         UserLoginApiImpl.createApi(UserBillApi::class.java).requestUserBillAli(
             UserLoginApiImpl.queryParam(

@@ -23,8 +23,8 @@ object UserFeedbackApiImpl : BaseApiImpl() {
     /**
      * type is always sent, even when blank.
      */
-    suspend fun requestUserFeedbackAdd(type: String, content: String, imgs: String): ResponseResult<UserFeedbackAddVo> {
-        val map = mutableMapOf("type" to type)
+    suspend fun requestUserFeedbackAdd(type: String?, content: String?, imgs: String?): ResponseResult<UserFeedbackAddVo> {
+        val map = mutableMapOf<String, String?>("type" to type)
         // imgs and content are left out of the query when StringUtils.isSpace judges them blank,
         // so the server gets no empty keys.
         if (!StringUtils.isSpace(imgs)) map["imgs"] = imgs

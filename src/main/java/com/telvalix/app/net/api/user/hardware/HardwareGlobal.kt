@@ -27,9 +27,12 @@ class HardwareGlobal : Serializable {
         /**
          * The app key is stored in CacheData, not in the instance, so clear() leaves it in place.
          */
-        fun setAppKey(appKey:String){
+        fun setAppKey(appKey:String?){
             CacheData.putString("app_key",appKey)
         }
+        var appKey: String?
+            get() = appkey
+            @JvmName("assignAppKey") set(value) = setAppKey(value)
 
         var provider: String?
             get() = instance.provider
@@ -46,7 +49,7 @@ class HardwareGlobal : Serializable {
             set(value) {
                 instance.device_id = value
             }
-        val appkey:String?
+        val appkey:String
             get() =  CacheData.getString("app_key")
 
 

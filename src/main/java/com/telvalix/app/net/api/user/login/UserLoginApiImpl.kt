@@ -13,7 +13,7 @@ object UserLoginApiImpl : BaseApiImpl() {
     /**
      *  用户登录APP客户端
      */
-    suspend fun requestUserLoginApp(phone:String,code:String,device_id:String,device_model:String):ResponseResult<UserVo> {
+    suspend fun requestUserLoginApp(phone:String?,code:String?,device_id:String,device_model:String):ResponseResult<UserVo> {
         // The map keys are the form field names the server reads, so renaming a parameter here is
         // safe but changing a key is not.
         return createApi(UserLoginApi::class.java).requestUserLoginApp(data = queryParam(map = mutableMapOf("phone" to phone,
@@ -26,7 +26,7 @@ object UserLoginApiImpl : BaseApiImpl() {
     /**
      *  用户登录发送短信
      */
-    suspend fun requestUserLoginSms(phone:String):ResponseResult<Void>{
+    suspend fun requestUserLoginSms(phone:String?):ResponseResult<Void>{
         // use_type is always sent as "1" with the phone number, so every login SMS goes out with
         // the same use_type.
         return  createApi(UserLoginApi::class.java).requestUserLoginSms(data = queryParam(map = mutableMapOf("phone" to phone,
@@ -44,7 +44,7 @@ object UserLoginApiImpl : BaseApiImpl() {
     /**
      *  用户登录密码登录
      */
-    suspend fun requestUserLoginPwd(phone:String,pwd:String,device_id:String,device_model:String):ResponseResult<UserVo>{
+    suspend fun requestUserLoginPwd(phone:String?,pwd:String,device_id:String,device_model:String):ResponseResult<UserVo>{
         // pwd goes into the form body exactly as the caller passes it.
         return  createApi(UserLoginApi::class.java).requestUserLoginPwd(data = queryParam(map = mutableMapOf("phone" to phone,
             "pwd" to pwd,

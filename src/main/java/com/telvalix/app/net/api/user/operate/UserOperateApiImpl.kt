@@ -22,7 +22,7 @@ object UserOperateApiImpl : BaseApiImpl(){
     suspend fun requestUserOperateBookInfo(id:String): ResponseResult<OperateBookInfoVo> =  UserLoginApiImpl.createApi(UserOperateApi::class.java).requestUserOperateBookInfo(queryParam(mutableMapOf("id" to id)))
 
     // Optional fields are only sent when present
-    suspend fun requestUserOperateBook(unit_id:String, name:String,phone:String,book_date: String?,time_slot: String?,note: String?,`class`: Int?): ResponseResult<OperateBookVo> = UserLoginApiImpl.createApi(UserOperateApi::class.java).requestUserOperateBook(queryParam(mutableMapOf<String,String>("unit_id" to unit_id,"name" to name,"phone" to phone).apply {
+    suspend fun requestUserOperateBook(unit_id:String?, name:String?,phone:String?,book_date: String?,time_slot: String?,note: String?,`class`: Int?): ResponseResult<OperateBookVo> = UserLoginApiImpl.createApi(UserOperateApi::class.java).requestUserOperateBook(queryParam(mutableMapOf<String,String?>("unit_id" to unit_id,"name" to name,"phone" to phone).apply {
         // class is sent as its decimal text, e.g. 2 becomes "2", and a null class omits the key.
         if (`class` != null){
             this["class"] = `class`.toString()

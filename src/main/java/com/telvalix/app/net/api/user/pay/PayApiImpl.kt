@@ -90,9 +90,9 @@ object PayApiImpl : BaseApiImpl() {
 
 //      支付宝支付水电费
     suspend fun requestCloudPayRechargePayAli(
-        price: String,
+        price: String?,
         unit_price: String?,
-        unit_id: String
+        unit_id: String?
     ): ResponseResult<PayWaterElectricityVo> {
         // param is a single JSON string, not nested form fields. A null unit_price is sent as "0",
         // while price and unit_id are always present.
@@ -106,7 +106,7 @@ object PayApiImpl : BaseApiImpl() {
                 "unit_id" to unit_id
             )
         )
-        val data = mutableMapOf<String, String>()
+        val data = mutableMapOf<String, String?>()
         data["price"] = price
         data["param"] = params
         // Both recharge calls share one endpoint, so device_type (8 here, 5 in the WeChat call) is
@@ -119,9 +119,9 @@ object PayApiImpl : BaseApiImpl() {
 
     //      微信支付水电费
     suspend fun requestCloudPayRechargePayWechat(
-        price: String,
+        price: String?,
         unit_price: String?,
-        unit_id: String
+        unit_id: String?
     ): ResponseResult<PayWaterElectricityVo> {
         // Same payload as the Alipay recharge, so keep the keys of the two in step.
         val params = Gson().toJson(
@@ -134,7 +134,7 @@ object PayApiImpl : BaseApiImpl() {
                 "unit_id" to unit_id
             )
         )
-        val data = mutableMapOf<String, String>()
+        val data = mutableMapOf<String, String?>()
         data["price"] = price
         data["param"] = params
         data["device_type"] = 5.toString()

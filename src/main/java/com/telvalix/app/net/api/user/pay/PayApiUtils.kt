@@ -200,7 +200,7 @@ class PayApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: RequestC
                 if (payVoResult.isSuccess) {
                     payVoResult.data?.let { getPaymentStatusVo ->
 
-                        if (getPaymentStatusVo.isPaymentSuccess) {
+                        if (getPaymentStatusVo.isPaymentSuccess()) {
                             requestCallback.call(true, "支付成功")
                         } else {
                             requestCallback.call(false, "支付失败")
@@ -219,7 +219,7 @@ class PayApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: RequestC
      * paid or failed status after a query.
      */
     interface RequestCallback {
-        fun call(isPaymentSuccess: Boolean, msg: String)
+        fun call(isPaymentSuccess: Boolean, msg: String?)
     }
 
 }

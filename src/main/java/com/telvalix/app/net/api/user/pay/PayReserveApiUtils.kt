@@ -103,7 +103,7 @@ class PayReserveApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: R
                 // closes the loading dialog.
                 if (result.isSuccess) {
                     result.data?.apply {
-                        if (isPaymentSuccess) {
+                        if (isPaymentSuccess()) {
                             requestCallback.call(true, "支付成功")
                         } else {
                             requestCallback.call(false, "支付失败")

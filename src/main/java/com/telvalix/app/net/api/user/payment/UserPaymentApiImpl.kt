@@ -16,7 +16,7 @@ object UserPaymentApiImpl : BaseApiImpl() {
     suspend fun requestUserPaymentAli(
         price: String,
         unit_price: String?,
-        unit_id: String
+        unit_id: String?
     ): ResponseResult<PayAliVo> {
         // Same param payload as the recharge calls in PayApiImpl: a JSON string, with a null
         // unit_price sent as "0".
@@ -45,7 +45,7 @@ object UserPaymentApiImpl : BaseApiImpl() {
     suspend fun requestUserPaymentWeChat(
         price: String,
         unit_price: String?,
-        unit_id: String
+        unit_id: String?
     ): ResponseResult<PayWeChatVo> {
         val params = Gson().toJson(
             mutableMapOf(

@@ -14,7 +14,7 @@ object UserReatRenewApiImpl: BaseApiImpl() {
      * 补/续租退租详情
      */
     suspend fun requestReatRenewReatDetail(
-        contract_id: String,
+        contract_id: String?,
     ): ResponseResult<ReatRenewDetailVo> {
 
         // Each call builds the service through UserLoginApiImpl.createApi and sends the map
@@ -33,12 +33,12 @@ object UserReatRenewApiImpl: BaseApiImpl() {
      * 补租退租
      */
     suspend fun requestReatRenewReat(
-        contract_id: String,
-        org_id: String,
-        unit_id: String,
-        custom_id: String,
-        phone: String,
-        work_type: String,
+        contract_id: String?,
+        org_id: String?,
+        unit_id: String?,
+        custom_id: String?,
+        phone: String?,
+        work_type: String?,
         politics: String?,
         edu: String?,
         end_date: String,
@@ -66,7 +66,7 @@ object UserReatRenewApiImpl: BaseApiImpl() {
      * 续租退租详情
      */
     suspend fun requestReatRenewRenewDetail(
-        contract_id: String,
+        contract_id: String?,
     ): ResponseResult<ReatRenewDetailVo> {
 
         // Same single contract_id field and same ReatRenewDetailVo as the reat detail request;
@@ -83,14 +83,14 @@ object UserReatRenewApiImpl: BaseApiImpl() {
      * 续租退租
      */
     suspend fun requestReatRenewRenew(
-        contract_id: String,
-        org_id: String,
-        unit_id: String,
-        custom_id: String,
+        contract_id: String?,
+        org_id: String?,
+        unit_id: String?,
+        custom_id: String?,
         surrender_time: String?,
-        account: String,
-        account_name: String,
-        bank: String,
+        account: String?,
+        account_name: String?,
+        bank: String?,
     ): ResponseResult<Any> {
 
         return UserLoginApiImpl.createApi(UserReatRenewApi::class.java)

@@ -58,8 +58,8 @@ object UserReserveApiImpl : BaseApiImpl() {
      * 支付宝支付签名请求
      * @param book_id 预约订单编号
      */
-    suspend fun requestUserReserveAlipay(book_id: String): ResponseResult<PayAliVo> {
-        val params: MutableMap<String, String> = mutableMapOf()
+    suspend fun requestUserReserveAlipay(book_id: String?): ResponseResult<PayAliVo> {
+        val params: MutableMap<String, String?> = mutableMapOf()
         params["book_id"] = book_id
         return createApi(
             UserReserveApi::class.java
@@ -70,8 +70,8 @@ object UserReserveApiImpl : BaseApiImpl() {
      * 微信支付签名请求
      * @param book_id 预约订单编号
      */
-    suspend fun requestUserReserveWechat(book_id: String): ResponseResult<PayWeChatVo> {
-        val params: MutableMap<String, String> = mutableMapOf()
+    suspend fun requestUserReserveWechat(book_id: String?): ResponseResult<PayWeChatVo> {
+        val params: MutableMap<String, String?> = mutableMapOf()
         params["book_id"] = book_id
         return createApi(
             UserReserveApi::class.java

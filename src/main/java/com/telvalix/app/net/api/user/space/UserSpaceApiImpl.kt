@@ -30,10 +30,10 @@ object UserSpaceApiImpl : BaseApiImpl() {
      * 场地预约
      */
     suspend fun requestUserSpaceReservation(
-        id: String,
-        u_id: String,
-        name: String,
-        phone: String,
+        id: String?,
+        u_id: String?,
+        name: String?,
+        phone: String?,
         reservation_time: String
     ): ResponseResult<Any> = createApi(UserSpaceApi::class.java).requestUserSpaceReservation(
         queryParam(
@@ -62,7 +62,7 @@ object UserSpaceApiImpl : BaseApiImpl() {
     /**
      * 场地预约删除
      */
-    suspend fun requestUserSpaceDelAppointment(space_id: String, u_id: String): ResponseResult<Any> =
+    suspend fun requestUserSpaceDelAppointment(space_id: String?, u_id: String): ResponseResult<Any> =
         createApi(UserSpaceApi::class.java).requestUserSpaceMyDelAppointment(
             queryParam(
                 mutableMapOf(
@@ -75,7 +75,7 @@ object UserSpaceApiImpl : BaseApiImpl() {
     /**
      * 获取场地详情
      */
-    suspend fun requestUserSpaceDetail(id: String, u_id: String, date: String?): ResponseResult<SpaceDetailVo> {
+    suspend fun requestUserSpaceDetail(id: String?, u_id: String?, date: String?): ResponseResult<SpaceDetailVo> {
         // page and page_rows elsewhere are sent as decimal strings. Here id and u_id are always
         // sent.
         val hashMap = mutableMapOf(

@@ -44,7 +44,7 @@ object UserWorkOrderApiImpl : BaseApiImpl() {
      * @param message :　回复内容
      * */
     suspend fun requestWorkOrderAddTicket(
-        u_id: String, message: String
+        u_id: String, message: String?
     ): ResponseResult<Any> {
         return createApi(UserWorkOrderApi::class.java)
             .requestWorkOrderAddTicket(
@@ -84,7 +84,7 @@ object UserWorkOrderApiImpl : BaseApiImpl() {
      * @param reply : 满意度
      * */
     suspend fun requestWorkOrderWorkOrderEvaluation(
-        id: String, reply: String, reply_msg: String
+        id: String?, reply: String, reply_msg: String?
     ): ResponseResult<Any> {
         return createApi(UserWorkOrderApi::class.java)
             .requestWorkOrderWorkOrderEvaluation(
@@ -153,7 +153,7 @@ object UserWorkOrderApiImpl : BaseApiImpl() {
      * @param work_id 工单唯一标识
      * */
     suspend fun requestWorkOrderWorkOrderEvaluationList(
-        work_id: String
+        work_id: String?
     ): ResponseResult<List<WorkOrderEvaluationListVo>> {
         return createApi(UserWorkOrderApi::class.java)
             .requestWorkOrderWorkOrderEvaluationList(
@@ -169,7 +169,7 @@ object UserWorkOrderApiImpl : BaseApiImpl() {
      * @param id : 当前评价的id
      * */
     suspend fun requestWorkOrderEvaluationDetail(
-        id: String
+        id: String?
     ): ResponseResult<WorkOrderEvaluationDetail> {
         return createApi(UserWorkOrderApi::class.java)
             .requestWorkOrderEvaluationDetail(

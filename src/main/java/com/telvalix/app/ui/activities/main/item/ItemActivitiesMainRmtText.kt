@@ -25,9 +25,9 @@ class ItemActivitiesMainRmtText(val vo: NewCloudVo, var size: Int) :
     val valueTitle = ObservableField<String>(vo.title)
 
     override fun onItemBind(
-        viewDataBinding: ViewDataBinding?,
+        viewDataBinding: ViewDataBinding,
         position: Int,
-        item: MultiItemViewModel<*>?,
+        item: MultiItemViewModel<*>,
         allItemCount: Int
     ) {
         super.onItemBind(viewDataBinding, position, item, allItemCount)

@@ -24,9 +24,9 @@ class ItemActivitiesMainYuYue(val dataVo: ActivityHomeVo.DataVo) :
      * filled the first time.
      */
     override fun onItemBind(
-        viewDataBinding: ViewDataBinding?,
+        viewDataBinding: ViewDataBinding,
         position: Int,
-        item: MultiItemViewModel<*>?
+        item: MultiItemViewModel<*>
     ) {
         // The banner is filled only on the first bind
         if (mBinding == null) {

@@ -14,7 +14,7 @@ import com.telvalix.common.binding.command.BindingCommand
  * tapped.
  */
 class ItemActivitiesMoreContent(val activityListVo: ActivityListVo, val type: String?) :
-    BaseItemView<BaseHjViewModel<*>?>(R.layout.activities__more__item_content) {
+    BaseItemView<BaseHjViewModel>(R.layout.activities__more__item_content) {
     /**
      * Bound values are copied from the item once, at construction, and do not follow later changes
      * to it.

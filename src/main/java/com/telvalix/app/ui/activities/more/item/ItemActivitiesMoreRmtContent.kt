@@ -10,7 +10,7 @@ import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
 class ItemActivitiesMoreRmtContent(val vo: NewCloudVo) :
-    BaseItemView<BaseHjViewModel<*>?>(R.layout.activities__item__more_rmt_content) {
+    BaseItemView<BaseHjViewModel>(R.layout.activities__item__more_rmt_content) {
     val valueImage = ObservableField<String?>(vo.image_url)
     val valueTitle = ObservableField<String?>(vo.title)
     /**

@@ -184,7 +184,7 @@ class ItemActivitiesYuYueDetailsDate(
         /**
          * Computed once per decorator, so a new detail needs a new decorator.
          */
-        private val valueDisableDate: Map<String, SpaceDetailVo.CountVo>? = SpaceDetailVo.valueDisableDate(vo)
+        private val valueDisableDate: Map<String?, SpaceDetailVo.CountVo?>? = SpaceDetailVo.valueDisableDate(vo)
         private val today: CalendarDay = CalendarDay.today()
 
         override fun shouldDecorate(calendarDay: CalendarDay): Boolean {

@@ -43,7 +43,7 @@ class ItemHouseType(viewModel: ListingScreeningHouseTypeViewModel, shiVo: HouseS
     val clickItem = BindingCommand<Any>(BindingAction {
         if(this.index == 0) {
 
-            mViewModel.getItems().forEach {
+            mViewModel.items.forEach {
                 (it as ItemHouseType).valueSelected.set(false)
             }
 
@@ -55,7 +55,7 @@ class ItemHouseType(viewModel: ListingScreeningHouseTypeViewModel, shiVo: HouseS
 
             // Scans after the toggle, so this item's new state counts.
             var selected = false;
-            mViewModel.getItems().forEach{
+            mViewModel.items.forEach{
                 if((it as ItemHouseType).valueSelected.get()){
                     selected = true
                 }
@@ -65,9 +65,9 @@ class ItemHouseType(viewModel: ListingScreeningHouseTypeViewModel, shiVo: HouseS
             // with the others. Every list entry is cast to ItemHouseType, so an entry of another
             // type throws.
             if (!selected) {
-                (mViewModel.getItems()[0] as ItemHouseType).valueSelected.set(true)
+                (mViewModel.items[0] as ItemHouseType).valueSelected.set(true)
             }else{
-                (mViewModel.getItems()[0] as ItemHouseType).valueSelected.set(false)
+                (mViewModel.items[0] as ItemHouseType).valueSelected.set(false)
             }
         }
 

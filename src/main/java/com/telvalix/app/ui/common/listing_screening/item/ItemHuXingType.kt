@@ -38,7 +38,7 @@ class ItemHuXingType(viewModel: ListingScreeningHuXingTypeViewModel, huXing: Str
     val clickItem = BindingCommand<Any>(BindingAction {
         if(this.index == 0) {
 
-            mViewModel.getItems().forEach {
+            mViewModel.items.forEach {
                 (it as ItemHuXingType).valueSelected.set(false)
             }
 
@@ -50,7 +50,7 @@ class ItemHuXingType(viewModel: ListingScreeningHuXingTypeViewModel, huXing: Str
 
             // Runs after the toggle, so this item's new state is counted.
             var selected = false;
-            mViewModel.getItems().forEach{
+            mViewModel.items.forEach{
                 if((it as ItemHuXingType).valueSelected.get()){
                     selected = true
                 }
@@ -60,9 +60,9 @@ class ItemHuXingType(viewModel: ListingScreeningHuXingTypeViewModel, huXing: Str
             // Entry 0 is assumed to be the index 0 item, and any entry of another type fails the
             // cast.
             if (!selected) {
-                (mViewModel.getItems()[0] as ItemHuXingType).valueSelected.set(true)
+                (mViewModel.items[0] as ItemHuXingType).valueSelected.set(true)
             }else{
-                (mViewModel.getItems()[0] as ItemHuXingType).valueSelected.set(false)
+                (mViewModel.items[0] as ItemHuXingType).valueSelected.set(false)
             }
         }
 

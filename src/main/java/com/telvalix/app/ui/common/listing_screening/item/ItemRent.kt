@@ -39,7 +39,7 @@ class ItemRent(viewModel: ListingScreeningRentViewModel, key: String, vo: HouseS
     val clickItem = BindingCommand<Any>(BindingAction {
         if(this.index == 0) {
 
-            mViewModel.getItems().forEach {
+            mViewModel.items.forEach {
                 (it as ItemRent).valueSelected.set(false)
             }
 
@@ -51,7 +51,7 @@ class ItemRent(viewModel: ListingScreeningRentViewModel, key: String, vo: HouseS
 
             // Counted after the toggle, so this item's new state is included.
             var selected = false;
-            mViewModel.getItems().forEach{
+            mViewModel.items.forEach{
                 if((it as ItemRent).valueSelected.get()){
                     selected = true
                 }
@@ -60,9 +60,9 @@ class ItemRent(viewModel: ListingScreeningRentViewModel, key: String, vo: HouseS
             // Item 0 is switched off whenever another item is on, so the two are never selected
             // together. All entries are cast to ItemRent, so one of another type throws.
             if (!selected) {
-                (mViewModel.getItems()[0] as ItemRent).valueSelected.set(true)
+                (mViewModel.items[0] as ItemRent).valueSelected.set(true)
             }else{
-                (mViewModel.getItems()[0] as ItemRent).valueSelected.set(false)
+                (mViewModel.items[0] as ItemRent).valueSelected.set(false)
             }
         }
 

@@ -325,7 +325,7 @@ class ItemHouseInfoStyleF(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
             // agree.
             if (result.isSuccess) {
                 valueCollect.set(false)
-                houseVo.setCollect("0")
+                houseVo.collect = "0"
                 model.showToastLong("取消收藏")
                 if (model is MineHouseCollectListViewModel) {
                     // On the collect list, an uncollected house no longer belongs there, so the
@@ -380,7 +380,7 @@ class ItemHouseInfoStyleF(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
             if (result.isSuccess) {
                 valueCollect.set(true)
                 model.showToastLong("已收藏")
-                houseVo.setCollect("1")
+                houseVo.collect = "1"
                 if (model is MineHouseHistoryListViewModel) {
                     HouseRealmManage.saveHouseHistory(houseVo)
                 }

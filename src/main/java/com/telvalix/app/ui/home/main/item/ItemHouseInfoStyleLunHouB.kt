@@ -223,7 +223,7 @@ class ItemHouseInfoStyleLunHouB(
                 valueCollect.set(false)
                 // Writing the new state back into the shared vo means items later built from it
                 // start with the right flag.
-                houseDetailsVo.setCollect(false)
+                houseDetailsVo.collect = false
                 model.showToastLong("取消收藏")
                 //通知该房源的收藏状态变更
                 LiveEventBusUtils.postLiveEventBus(
@@ -277,7 +277,7 @@ class ItemHouseInfoStyleLunHouB(
             if (result.isSuccess()) {
                 valueCollect.set(true)
                 model.showToastLong("已收藏")
-                houseDetailsVo.setCollect(true)
+                houseDetailsVo.collect = true
                 //通知该房源的收藏状态变更
                 LiveEventBusUtils.postLiveEventBus(
                     houseDetailsVo.unit_id.toString(),

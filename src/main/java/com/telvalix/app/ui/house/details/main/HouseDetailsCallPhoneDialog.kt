@@ -102,7 +102,7 @@ class HouseDetailsCallPhoneDialog(unit_id: String?, phone: String?, name: String
         val clickCallPhone =
             BindingCommand<Any>(object : BindingAction {
                 override fun call() {
-                    PhoneUtils.dial(valuePhone.get())
+                    PhoneUtils.dial(valuePhone.get().orEmpty())
                 }
             })
     }

@@ -98,7 +98,7 @@ class HouseDetailsMainActivity : BaseHJActivity<HouseDetailsMainActivityBinding,
     override fun initRequest() {
         // 请求房源详情
         // 判断是大房压房源还是普通房源
-        if (mHouseVo.isDaFangYa()) {
+        if (mHouseVo.isDaFangYa) {
             mViewModel.requestHouseDetail(mHouseVo.unit_id)
         } else {
             mViewModel.requestUnitDetail(mHouseVo.unit_id)
@@ -152,7 +152,7 @@ class HouseDetailsMainActivity : BaseHJActivity<HouseDetailsMainActivityBinding,
                         }, "预约成功", "您好！您的看房预约已提交\n稍后，我们会有专人为您安排具体看房事宜\n请您耐心等待", false)
                     yuYueSuccessDialog.show(supportFragmentManager, toString())
                 }
-            }, unit_id, mHouseVo.isDaFangYa())
+            }, unit_id, mHouseVo.isDaFangYa)
         }
         mHouseDetailsYuYueDialog?.show(supportFragmentManager, toString())
     }
@@ -167,7 +167,7 @@ class HouseDetailsMainActivity : BaseHJActivity<HouseDetailsMainActivityBinding,
                 override fun onConfirm() {
                     // isLunHou() is read when the user confirms, so the same dialog cancels or
                     // joins depending on the state at that moment.
-                    if (mViewModel.isLunHou()) {
+                    if (mViewModel.isLunHou) {
                         mViewModel.requestUserUitWaitingCancel()
                     } else {
                         mViewModel.requestUserUnitWaiting()
@@ -274,7 +274,7 @@ class HouseDetailsMainActivity : BaseHJActivity<HouseDetailsMainActivityBinding,
                 if (it.mUnitWaitingInfoVo != null && !UnitWaitingInfoVo.isMatching(it.mUnitWaitingInfoVo)) {
                     // unitInfo being set while this unit is not in the queue means another unit
                     // already holds the single queue slot, so this one is refused.
-                    if (it.mUnitWaitingInfoVo?.unitInfo != null && !it.isLunHou()) {
+                    if (it.mUnitWaitingInfoVo?.unitInfo != null && !it.isLunHou) {
                         // 已存在轮候其他的房源
                         // 并且当前房源不是轮候中
                         it.showToastLong("同一时间仅能选择一个房源进行轮候")
@@ -284,7 +284,7 @@ class HouseDetailsMainActivity : BaseHJActivity<HouseDetailsMainActivityBinding,
                     // Before the details load there is nothing to queue for, so the click does
                     // nothing.
                     if (it.mHouseDetailsVo != null) {
-                        val hint = if (it.isLunHou()) {
+                        val hint = if (it.isLunHou) {
                             "确认取消此房源轮候？\n注：取消房源轮候不会取消轮候排队"
                         } else {
                             "我已知晓轮候房源申请条件并同意，确认轮候"

@@ -123,7 +123,7 @@ class HouseDetailsYuYueDialog(iClick: IClick, unit_id:String?,isDaFangYa:Boolean
         val valueName = ObservableField<String>(vo.name)
         val valuePhone = ObservableField<String>(vo.phone)
         val clickCallPhone = BindingCommand<Any>(BindingAction {
-            PhoneUtils.dial(valuePhone.get())
+            PhoneUtils.dial(valuePhone.get().orEmpty())
         })
     }
 

@@ -151,6 +151,6 @@ class YuDingBillsDetailsActivity : BaseHJActivity<HouseDetailsYuDingBillsDetails
         /**
          * Sends the booking id together with the payment types chosen in itemPayChanne.
          */
-        val clickPay = BindingCommand<Any>(BindingAction { mViewModel.requestUserSettingSwitchingPayment(mBundleData.book_id, itemPayChanne.getPaymentTypes()) })
+        val clickPay = BindingCommand<Any>(BindingAction { mViewModel.requestUserSettingSwitchingPayment(mBundleData.book_id, itemPayChanne.paymentTypes) })
     }
 }

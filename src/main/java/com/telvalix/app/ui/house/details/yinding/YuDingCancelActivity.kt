@@ -47,7 +47,7 @@ class YuDingCancelActivity : BaseHJActivity<HouseDetailsYuDingCancelActivityBind
      */
     override fun initRequest() {
         super.initRequest()
-        mViewModel.requestUserReserveInfo(mBundleData.book_id)
+        mViewModel.requestUserReserveInfo(mBundleData.book_id!!)
     }
 
     override fun initViewObservable() {
@@ -80,7 +80,7 @@ class YuDingCancelActivity : BaseHJActivity<HouseDetailsYuDingCancelActivityBind
                 ConfirmDialog.newInstance(this@YuDingCancelActivity).showDialog(object : BaseDialog.OnDialogClickListener {
                     override fun onConfirm() {
                         super.onConfirm()
-                        mViewModel.requestUserReserveRevoke(mBundleData.book_id)
+                        mViewModel.requestUserReserveRevoke(mBundleData.book_id!!)
                     }
                 }, "确定取消预定?")
             }

@@ -80,12 +80,12 @@ class YuYueActivity : BaseHJActivity<HouseDetailsYuYueActivityBinding, YuYueView
             override fun call() {
                 // Values are read at click time and passed on unchecked, including nulls for
                 // fields the user left empty.
-                mViewModel.requestUserOperateBook(unitId = mHouseDetailsVo.unit_id,
+                mViewModel.requestUserOperateBook(unit_id = mHouseDetailsVo.unit_id,
                         name = mItemUserInfo.valueName.get(),
-                        tel = mItemUserInfo.valuePhone.get(),
+                        phone = mItemUserInfo.valuePhone.get(),
                         book_date = mItemUserInfo.mBookDate,
-                        book_time_str = mItemUserInfo.mBookTime,
-                        remark = mItemRemarks.valueRemark.get()
+                        time_slot = mItemUserInfo.mBookTime,
+                        note = mItemRemarks.valueRemark.get()
                 )
             }
         })

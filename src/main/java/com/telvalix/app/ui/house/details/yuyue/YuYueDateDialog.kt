@@ -242,7 +242,7 @@ class YuYueDateDialog(iClick: IClick?) : BaseBottomDialogFragment<HouseDetailsYu
     private  var mIClick: IClick? = iClick
 
     interface IClick{
-        fun onReturn(calendar: Calendar,valueTime:String?)
+        fun onReturn(calendar: Calendar?,valueTime:String?)
     }
 
 

@@ -20,12 +20,12 @@ class YuYueViewModel(application: Application) : BaseHjViewModel(application) {
 
 
     fun requestUserOperateBook(
-        unit_id: String,
-        name: String,
-        phone: String,
-        book_date: String,
-        time_slot: String,
-        note: String
+        unit_id: String?,
+        name: String?,
+        phone: String?,
+        book_date: String?,
+        time_slot: String?,
+        note: String?
     ) {
     }
 }

@@ -58,7 +58,7 @@ class ItemHouseLunHouList(val model: BaseHjViewModel, var vo: CityLevelWaitingPr
         BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 // Reads vo when clicked, so it follows a reassigned vo, unlike the fields above.
-                HouseLunHouNewxProjectDetailsActivity.startActivity(this@ItemHouseLunHouList.vo.id)
+                HouseLunHouNewxProjectDetailsActivity.startActivity(this@ItemHouseLunHouList.vo.id!!)
             }
         })
 

@@ -94,18 +94,18 @@ class HouseLunHouNewxHuXingDetailsActivity : BaseHJActivity<HouseLunHouNewxHuxin
 
     inner class ClickProxy {
 
-        val clickBack = BindingCommand<Any> {
+        val clickBack = BindingCommand<Any>(BindingAction {
             finish()
-        }
+        })
 
-        val clickCallPhone = BindingCommand<Any> {
+        val clickCallPhone = BindingCommand<Any>(BindingAction {
             mViewModel.valuePhone?.apply { PhoneUtils.dial(this) }
-        }
+        })
 
-        val clickLunHou = BindingCommand<Any> {
+        val clickLunHou = BindingCommand<Any>(BindingAction {
             // This passes the view model's queue id, not mQeueId from the bundle.
             HouseLunHouSubmitActivity.startActivity(mProjectId, mViewModel.mQeueId)
-        }
+        })
 
         val clickCancelLunHou = BindingCommand<Any>(object : BindingAction {
             override fun call() {

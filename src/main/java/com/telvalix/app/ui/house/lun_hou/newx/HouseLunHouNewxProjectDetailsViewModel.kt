@@ -53,7 +53,7 @@ class HouseLunHouNewxProjectDetailsViewModel(application: Application) :
                     // The banner item takes a UnitDetailsVo, so only the images are copied into an
                     // otherwise empty one.
                     items.add(ItemHouseDetailsBanner(UnitDetailsVo().apply {
-                        imgs = this@apply.images
+                        imgs = detailResult.data?.images
                     }))
 
                     items.add(ItemHouseLunHouDetailsProjectInfo(this))

@@ -238,7 +238,7 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
             val isVideo = acceptTypes.contains("video/*")
             if (isImage) {
                 CameraUtils.weChatOpen(this@MineHouseContractDetailsActivity, 1, null, "photo", object : CameraUtils.PicturePath {
-                    override fun onPath(imageItems: java.util.ArrayList<ImageItem?>?) {
+                    override fun onPath(imageItems: java.util.ArrayList<ImageItem>?) {
                         uploadResources(valueCallback, imageItems)
                     }
 
@@ -248,7 +248,7 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
                 })
             } else if (isVideo) {
                 CameraUtils.takeVideo(this@MineHouseContractDetailsActivity, object : CameraUtils.PicturePath {
-                    override fun onPath(imageItems: java.util.ArrayList<ImageItem?>?) {
+                    override fun onPath(imageItems: java.util.ArrayList<ImageItem>?) {
                         uploadResources(valueCallback, imageItems)
                     }
 
@@ -260,7 +260,7 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
             return true
         }
 
-        private fun uploadResources(valueCallback: ValueCallback<Array<Uri>>?, imageItems: java.util.ArrayList<ImageItem?>?) {
+        private fun uploadResources(valueCallback: ValueCallback<Array<Uri>>?, imageItems: java.util.ArrayList<ImageItem>?) {
             if (valueCallback == null) return
             if (CollectionUtils.isNotEmpty(imageItems)) {
                 val image: Uri = imageItems?.get(0)!!.uri

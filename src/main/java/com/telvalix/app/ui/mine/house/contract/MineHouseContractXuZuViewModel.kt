@@ -116,9 +116,9 @@ class MineHouseContractXuZuViewModel(application: Application) : BaseHjViewModel
                         unit_id = unit_id,
                         custom_id = custom_id,
                         phone = phone,
-                        work_name = danWeiKey,
-                        political_name = zhengZhiKey,
-                        education_name = xueLiKey,
+                        work_type = danWeiKey,
+                        politics = zhengZhiKey,
+                        edu = xueLiKey,
                         end_date = end_date,
                     )
                 } catch (e: Throwable) {

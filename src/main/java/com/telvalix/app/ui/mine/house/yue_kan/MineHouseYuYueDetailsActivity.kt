@@ -48,7 +48,7 @@ class MineHouseYuYueDetailsActivity: BaseHJActivity<MineHouseYuYueDetailsActivit
     override fun initRequest() {
         super.initRequest()
         // The id is forwarded as given, including null; no check happens on this side.
-        mViewModel.requestUserOperateBookInfo(mBundleData.id)
+        mViewModel.requestUserOperateBookInfo(mBundleData.id!!)
     }
 
     override fun initViewObservable() {
@@ -87,7 +87,7 @@ class MineHouseYuYueDetailsActivity: BaseHJActivity<MineHouseYuYueDetailsActivit
                            super.onConfirm()
                            // The cancel request is sent only from the dialog's confirm callback;
                            // dismissing the dialog sends nothing.
-                           mViewModel.requestUserOperateBroken(mBundleData.id)
+                           mViewModel.requestUserOperateBroken(mBundleData.id!!)
                        }
                    },"确定取消预约?"
                )

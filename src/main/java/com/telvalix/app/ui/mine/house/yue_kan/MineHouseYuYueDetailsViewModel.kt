@@ -78,7 +78,7 @@ class MineHouseYuYueDetailsViewModel(
                     if (it.classType == 2)
                     {
                         it.unit = HouseVo.create(it.house)
-                        it.unit?.daFangYa = true
+                        it.unit?.isDaFangYa = true
                     }
                 }
                 // A missing data or unit still yields a house item, built from an empty HouseVo.
@@ -107,7 +107,7 @@ class MineHouseYuYueDetailsViewModel(
     fun requestUserOperateBroken(id: String) {
         viewModelScope.launch {
             showLoadingDialog()
-            val result: ResponseResult<Nothing> = withContext(Dispatchers.IO) {
+            val result: ResponseResult<Void> = withContext(Dispatchers.IO) {
                 try {
                     val result = UserOperateApiImpl.requestUserOperateBroken(id)
                     if (result.code == 401) {

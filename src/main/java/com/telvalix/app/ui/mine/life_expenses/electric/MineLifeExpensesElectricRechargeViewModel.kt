@@ -60,7 +60,7 @@ class MineLifeExpensesElectricRechargeViewModel(application: Application) :
      * Runs the request on the IO dispatcher; a 401 cancels the scope, a 302 clears the cache,
      * and any thrown error is turned into a failed result with a readable message.
      */
-    private suspend fun <T> apiCall(call: suspend () -> ResponseResult<T>): ResponseResult<T> {
+    private suspend fun <T> requestApi(call: suspend () -> ResponseResult<T>): ResponseResult<T> {
         // A 401 cancels this context's job. The caller's coroutine then stops with a
         // CancellationException, so the steps after apiCall never run.
         val codeAuthInvalid = 401
@@ -99,7 +99,7 @@ class MineLifeExpensesElectricRechargeViewModel(application: Application) :
     ) {
         showLoadingDialog()
         viewModelScope.launch {
-            val mResponseResult = apiCall {
+            val mResponseResult = requestApi {
                 UserSettingApiImpl.requestUserSettingSwitchingPayment()
             }
             // Cloud pay is used only when the switch request succeeds and reports isOpen. A failed
@@ -136,16 +136,16 @@ class MineLifeExpensesElectricRechargeViewModel(application: Application) :
             })
         }
         // valuePrice and unit_price both go through toFenRmb before sending.
-        mPayApiUtils?.requestCloudPay(valuePrice.get().toFenRmb(), unit_price.toFenRmb(), unit_id, paymentType)
+        mPayApiUtils?.requestCloudPay(toFenRmb(valuePrice.get()), toFenRmb(unit_price), unit_id, paymentType)
     }
 
     fun requestUserPaymentAli(unit_price: String?, unit_id: String?) {
         viewModelScope.launch {
             showLoadingDialog()
-            val mResponseResult = apiCall {
+            val mResponseResult = requestApi {
                 UserPaymentApiImpl.requestUserPaymentAli(
-                    valuePrice.get().toFenRmb(),
-                    unit_price.toFenRmb(),
+                    toFenRmb(valuePrice.get()),
+                    toFenRmb(unit_price),
                     unit_id,
                 )
             }
@@ -165,10 +165,10 @@ class MineLifeExpensesElectricRechargeViewModel(application: Application) :
     fun requestUserPaymentWeChat(unit_price: String?, unit_id: String?) {
         viewModelScope.launch {
             showLoadingDialog()
-            val mResponseResult = apiCall {
+            val mResponseResult = requestApi {
                 UserPaymentApiImpl.requestUserPaymentWeChat(
-                    valuePrice.get().toFenRmb(),
-                    unit_price.toFenRmb(),
+                    toFenRmb(valuePrice.get()),
+                    toFenRmb(unit_price),
                     unit_id,
                 )
             }

@@ -46,7 +46,7 @@ class MineLifeExpensesElectricRecordViewModel(
                     UserHardwareElectricApiImpl.requestElectricMeterListing(
                         HardwareGlobal.provider,
                         null, null,
-                        startPage = getStartPage(),
+                        page = getStartPage(),
                         null
                     )
                 } catch (e: Throwable) {

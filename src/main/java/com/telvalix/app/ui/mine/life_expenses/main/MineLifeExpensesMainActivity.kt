@@ -53,7 +53,7 @@ class MineLifeExpensesMainActivity : BaseHJActivity<MineLifeExpensesMainActivity
 
                 // The list is collapsed only when a meter is bound. The toast path leaves it as it
                 // was.
-                if (getMViewModel().isBindElectric()){
+                if (getMViewModel().isBindElectric){
                     request(TYPE.ELECTRIC)
                     status(false)
                 } else{
@@ -65,7 +65,7 @@ class MineLifeExpensesMainActivity : BaseHJActivity<MineLifeExpensesMainActivity
         val clickWaterCold: BindingCommand<Any> = BindingCommand(
             BindingAction {
 
-                if (getMViewModel().isBindColdWater()){
+                if (getMViewModel().isBindColdWater){
                     request(TYPE.WATER_COLD)
                     status(false)
                 } else{
@@ -75,7 +75,7 @@ class MineLifeExpensesMainActivity : BaseHJActivity<MineLifeExpensesMainActivity
         )
         val clickWaterHeat: BindingCommand<Any> = BindingCommand(
             BindingAction {
-                if (getMViewModel().isBindHotWater()){
+                if (getMViewModel().isBindHotWater){
                     request(TYPE.WATER_HEAT)
                     status(false)
                 } else{
@@ -98,8 +98,8 @@ class MineLifeExpensesMainActivity : BaseHJActivity<MineLifeExpensesMainActivity
          */
         fun status(isShow : Boolean){
             val model = getMViewModel()
-            model.isShowItems().set(isShow)
-            if (model.isShowItems().get()) {
+            model.isShowItems.set(isShow)
+            if (model.isShowItems.get()) {
                 model.valueItemBg.set(UIHelper.getDrawable(R.drawable.shape_bg_fillet_solid_c_12_1))
             } else {
                 model.valueItemBg.set(null)
@@ -139,7 +139,7 @@ class MineLifeExpensesMainActivity : BaseHJActivity<MineLifeExpensesMainActivity
         val clickListings: BindingCommand<Any> = BindingCommand(
             BindingAction {
                 // Toggles the item list by flipping the current isShowItems value.
-                status(!(getMViewModel().isShowItems().get()))
+                status(!(getMViewModel().isShowItems.get()))
 
             }
         )

@@ -104,7 +104,7 @@ class MineLifeExpensesMainViewModel(application: Application) : BaseHjViewModel(
                         // itemHouses is never cleared here, so each call appends; index is the
                         // position within this response only.
                         list.forEachIndexed { index, houseVo ->
-                            itemHouses.add(ItemMineLifeExpensesMainHouse(this@MineLifeExpensesMainViewModel, houseVo, index))
+                            itemHouses.add(ItemMineLifeExpensesMainHouse(this@MineLifeExpensesMainViewModel, houseVo!!, index))
                         }
                         // A null or empty list leaves valueShowHouseList at its previous value.
                         valueShowHouseList.set(true)

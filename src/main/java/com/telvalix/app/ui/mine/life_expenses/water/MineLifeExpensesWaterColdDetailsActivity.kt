@@ -60,7 +60,7 @@ class MineLifeExpensesWaterColdDetailsActivity :
             override fun onTextChanged(p0: CharSequence?, start: Int, before: Int, count: Int) {
                 // Until meter info has loaded, typing an amount leaves the quota text unchanged.
                 mViewModel.mWaterMeterInfoVo?.apply {
-                    val money = p0?.toString().intToRMBYuan()
+                    val money = intToRMBYuan(p0?.toString())
                     // The quota is the converted amount divided by unit_price. For example, 10 at
                     // a unit price of 2.5 is a quota of 4 tons.
                     mViewModel.valueTon.set("额度" + OperationUtils.divide(

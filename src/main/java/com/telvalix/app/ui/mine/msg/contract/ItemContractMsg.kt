@@ -12,7 +12,7 @@ import com.telvalix.common.binding.command.BindingCommand
 /**
  * 合同消息
  */
-class ItemContractMsg(model: ContractViewModel, vo: AppMessageListVo.MsgVo) : BaseItemView<BaseHjViewModel>(layoutId = R.layout.mine__msg__contract_item_msg) {
+class ItemContractMsg(model: ContractViewModel, vo: AppMessageListVo.MsgVo) : BaseItemView<BaseHjViewModel>(R.layout.mine__msg__contract_item_msg) {
     val TAG = "ItemContractMsg"
     /**
      * Display values are read from vo once, when the item is built.

@@ -33,6 +33,6 @@ class ItemPaymentMsg(model: PaymentMsgViewModel, vo: AppMessageListVo.MsgVo)
      * Tapping the row opens the bill details for this message's other_id.
      */
     val clickItem: BindingCommand<Any> = BindingCommand(BindingAction {
-        MineHouseBillsDetailsActivity.startActivity(vo.other_id)
+        MineHouseBillsDetailsActivity.startActivity(vo.other_id!!)
     })
 }

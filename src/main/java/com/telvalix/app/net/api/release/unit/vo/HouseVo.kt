@@ -316,6 +316,19 @@ class HouseVo : BaseVo() {
                 }
             } ?: ""
         }
+
+        // 以扩展形式调用
+        @JvmName("valueHouseNameExt") fun HouseVo?.valueHouseName() = valueHouseName(this)
+        @JvmName("valueNatureExt") fun HouseVo?.valueNature() = valueNature(this)
+        @JvmName("valueAreaExt") fun HouseVo?.valueArea() = valueArea(this)
+        @JvmName("valueShiExt") fun HouseVo?.valueShi() = valueShi(this)
+        @JvmName("valueTowardExt") fun HouseVo?.valueToward() = valueToward(this)
+        @JvmName("valueTingExt") fun HouseVo?.valueTing() = valueTing(this)
+        @JvmName("valuePriceNewExt") fun HouseVo?.valuePriceNew() = valuePriceNew(this)
+        @JvmName("valueCollectExt") fun HouseVo?.valueCollect() = valueCollect(this)
+        @JvmName("valuePointExt") fun HouseVo?.valuePoint() = valuePoint(this)
+        @get:JvmName("isGongZuExt") val HouseVo.isGongZu get() = isGongZu(this)
+        @get:JvmName("isSheZuExt") val HouseVo.isSheZu get() = isSheZu(this)
     }
 }
 

@@ -125,5 +125,16 @@ data class BillAllVo (
          * 已支付费用
          */
         fun valueIncome(billAllVo: BillAllVo?) = billAllVo?.let { intToRMB(it.income).toString() } ?: "¥0"
+
+        // 以扩展形式调用
+        @JvmName("valueNameExt") fun BillAllVo?.valueName() = valueName(this)
+        @JvmName("valueCreatedTimeExt") fun BillAllVo?.valueCreatedTime() = valueCreatedTime(this)
+        @JvmName("valueIncomeWayExt") fun BillAllVo?.valueIncomeWay() = valueIncomeWay(this)
+        @JvmName("valueIncomeDateExt") fun BillAllVo?.valueIncomeDate() = valueIncomeDate(this)
+        @JvmName("valueZhouQiExt") fun BillAllVo?.valueZhouQi() = valueZhouQi(this)
+        @JvmName("valueTotalExt") fun BillAllVo?.valueTotal() = valueTotal(this)
+        @JvmName("valueLateExt") fun BillAllVo?.valueLate() = valueLate(this)
+        @JvmName("valuePriceExt") fun BillAllVo?.valuePrice() = valuePrice(this)
+        @JvmName("valueIncomeExt") fun BillAllVo?.valueIncome() = valueIncome(this)
     }
 }

@@ -140,5 +140,12 @@ class BillDetailVo(
          * 订单名称
          */
         fun valueName(billDetailVo: BillAllVo?)= billDetailVo?.name.orEmpty()
+
+        // 以扩展形式调用
+        @JvmName("valuePriceExt") fun BillDetailVo?.valuePrice() = valuePrice(this)
+        @JvmName("valueLateExt") fun BillDetailVo?.valueLate() = valueLate(this)
+        @JvmName("valueTotalPayExt") fun BillDetailVo?.valueTotalPay() = valueTotalPay(this)
+        @JvmName("valueBillDateExt") fun BillDetailVo?.valueBillDate() = valueBillDate(this)
+        @JvmName("valueZhouQiExt") fun BillDetailVo?.valueZhouQi() = valueZhouQi(this)
     }
 }

@@ -27,7 +27,7 @@ data class ContractMyListVo(
         fun valueRental(contractMyListVo: ContractMyListVo?): String {
             // A null item falls back to a fixed zero string, and a missing rental field defaults
             // to 0.
-            return contractMyListVo?.let { "${it.rental.intToRMB()}/月" } ?: "¥0/月"
+            return contractMyListVo?.let { "${intToRMB(it.rental)}/月" } ?: "¥0/月"
         }
 
         fun valueStatus(contractMyListVo: ContractMyListVo?): String {

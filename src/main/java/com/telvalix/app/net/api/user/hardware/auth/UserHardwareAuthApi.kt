@@ -13,5 +13,5 @@ interface UserHardwareAuthApi {
      * 获取硬件认证请求
      */
     @GET("auth/base/appKey")
-    suspend fun requestAuthBaseAppKey(@QueryMap data: Map<String, String >): ResponseResult<HardwareAuthVo>?
+    suspend fun requestAuthBaseAppKey(@QueryMap data: Map<String, String >): ResponseResult<HardwareAuthVo>
 }

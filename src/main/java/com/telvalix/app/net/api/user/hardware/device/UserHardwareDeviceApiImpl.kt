@@ -14,13 +14,13 @@ object UserHardwareDeviceApiImpl : BaseApiImpl() {
      * bind_module = room,provider,bind_id    四种电表
      */
     suspend fun requestDeviceCommonGetDevicesInfo(
-        bind_id: String,
+        bind_id: String?,
         type: String? = null,
         provider: String? = null
     ): ResponseResult<List<HardwareDevicesInfo>> {
         // bind_id and bind_module are always sent, and bind_module is fixed to room for every call
         // made through this method.
-        val map: MutableMap<String, String> = mutableMapOf(
+        val map: MutableMap<String, String?> = mutableMapOf(
             "bind_id" to bind_id,
             "bind_module" to "room"
         )

@@ -21,8 +21,8 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
      * 电表详情,确认下设备id types
      * device_id       实际为设备id
      */
-    suspend fun requestElectricMeterInfo(device_id: String): ResponseResult<ElectricMeterInfoVo> {
-        val data: MutableMap<String, String> = mutableMapOf(
+    suspend fun requestElectricMeterInfo(device_id: String?): ResponseResult<ElectricMeterInfoVo> {
+        val data: MutableMap<String, String?> = mutableMapOf(
             "device_id" to device_id,
         )
         return createAlphaApi(UserHardwareElectricApi::class.java).requestElectricMeterInfo(queryParam(data))
@@ -50,7 +50,7 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
      * 	module_cond     是     string  默认;room模糊查询room
      */
     suspend fun requestElectricMeterListing(
-        provider: String,
+        provider: String?,
         keyword: String? = null,
         is_online: String? = null,
         page: Int,
@@ -58,7 +58,7 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
     ): ResponseResult<ElectricMeterListingVo> {
         // provider, page and a fixed limit of 10 are always sent. page goes as its decimal text,
         // so page 3 becomes "3".
-        val data: MutableMap<String, String> = mutableMapOf(
+        val data: MutableMap<String, String?> = mutableMapOf(
             "provider" to provider,
             "page" to page.toString(),
             "limit" to "10"
@@ -155,10 +155,10 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
      * 计算充值金额 ,确认下设备id types
      * 确认下设备id types
      */
-    suspend fun requestElectricMeterRechargeFees(device_id: String, money: String): ResponseResult<ElectricRechargeFeesVo> {
+    suspend fun requestElectricMeterRechargeFees(device_id: String?, money: String?): ResponseResult<ElectricRechargeFeesVo> {
         // money is passed through unchanged as text; the fee figures come back in
         // ElectricRechargeFeesVo.
-        val data: MutableMap<String, String> = mutableMapOf(
+        val data: MutableMap<String, String?> = mutableMapOf(
             "device_id" to device_id,
             "money" to money
         )
@@ -186,11 +186,11 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
     suspend fun requestEventRecordEleMeterRechargeRecord(
         page: Int,
         device_ids: String,
-        provider: String
+        provider: String?
     ): ResponseResult<RechargeRecordVo> {
         // Unlike the listing, every field here is required, so the map keys never vary, only their
         // values; limit stays 10.
-        val data: MutableMap<String, String> = mutableMapOf(
+        val data: MutableMap<String, String?> = mutableMapOf(
             "device_ids" to device_ids,
             "provider" to provider,
             "page" to page.toString(),

@@ -54,12 +54,12 @@ object UserHardwareLockApiImpl : BaseApiImpl()
 
     /**
      * 获取有效期
-     * @param device_id String
+     * @param device_id String?
      * @return ResponseResult<LockInfoVo>
      */
-    suspend fun requestLockKeyGet(device_id: String): ResponseResult<LockInfoVo>
+    suspend fun requestLockKeyGet(device_id: String?): ResponseResult<LockInfoVo>
     {
-        val map: MutableMap<String, String> = mutableMapOf()
+        val map: MutableMap<String, String?> = mutableMapOf()
         map["device_id"] = device_id
         // username here is always the cached user's phone, not a parameter, so this call can't be
         // made for another user. The listing and search calls take username from the caller
@@ -71,13 +71,13 @@ object UserHardwareLockApiImpl : BaseApiImpl()
 
     /**
      * 上传开门记录
-     * @param device_id String
-     * @param records String
+     * @param device_id String?
+     * @param records String?
      * @return ResponseResult<Any>
      */
-    suspend fun requestLockDeviceUploadOpenRecords(device_id: String, records: String): ResponseResult<Any>
+    suspend fun requestLockDeviceUploadOpenRecords(device_id: String?, records: String?): ResponseResult<Any>
     {
-        val map: MutableMap<String, String> = mutableMapOf()
+        val map: MutableMap<String, String?> = mutableMapOf()
         map["device_id"] = device_id
         // The endpoint is a GET, so the whole records string travels in the URL query.
         map["records"] = records
@@ -89,13 +89,13 @@ object UserHardwareLockApiImpl : BaseApiImpl()
 
     /**
      * 上报错误记录
-     * @param lock_id String
+     * @param lock_id String?
      * @param content String
      * @return ResponseResult<Any>
      */
-    suspend fun requestLockErrorRecord(lock_id: String, content: String): ResponseResult<Any>
+    suspend fun requestLockErrorRecord(lock_id: String?, content: String): ResponseResult<Any>
     {
-        val map: MutableMap<String, String> = mutableMapOf()
+        val map: MutableMap<String, String?> = mutableMapOf()
         map["lock_id"] = lock_id
         map["content"] = content
 
@@ -107,9 +107,9 @@ object UserHardwareLockApiImpl : BaseApiImpl()
     /**
      * 查询门锁-密码/卡记录
      */
-    suspend fun requestLockKeySearchKey(device_id: String, username: String, pwd_type: String?): ResponseResult<LockSearchkeyVo>
+    suspend fun requestLockKeySearchKey(device_id: String?, username: String, pwd_type: String?): ResponseResult<LockSearchkeyVo>
     {
-        val map: MutableMap<String, String> = mutableMapOf()
+        val map: MutableMap<String, String?> = mutableMapOf()
 
         map["device_id"] = device_id
         map["username"] = username

@@ -20,10 +20,10 @@ object UserHardwareWaterApiImpl : BaseApiImpl()
     /**
      * 获取水表实时具体信息
      *
-     * @param device_id String
+     * @param device_id String?
      * @return ResponseResult<WaterMeterInfoVo>
      */
-    suspend fun requestWaterMeterInfo(device_id: String): ResponseResult<WaterMeterInfoVo>
+    suspend fun requestWaterMeterInfo(device_id: String?): ResponseResult<WaterMeterInfoVo>
     {
         return createAlphaApi(UserHardwareWaterApi::class.java).requestWaterMeterInfo(
                 queryParam(
@@ -167,13 +167,13 @@ object UserHardwareWaterApiImpl : BaseApiImpl()
      * 充值记录获取
      * @param page Int
      * @param device_ids String
-     * @param provider String
+     * @param provider String?
      * @return ResponseResult<WagerRechargeHistoryListVo>
      */
     suspend fun requestWaterMeterRechargeRecord(
         page:Int,
         device_ids:String,
-        provider:String,
+        provider:String?,
     ): ResponseResult<WagerRechargeHistoryListVo>
     {
         // device_ids is one string value; joining several ids must happen before this call. Page
@@ -193,13 +193,13 @@ object UserHardwareWaterApiImpl : BaseApiImpl()
 
     /**
      * 充值手续费
-     * @param device_id String
-     * @param money String
+     * @param device_id String?
+     * @param money String?
      * @return ResponseResult<WeterRechargeFeesVo>
      */
     suspend fun requestWaterMeterRechargeFees(
-            device_id: String,
-            money: String
+            device_id: String?,
+            money: String?
     ): ResponseResult<WeterRechargeFeesVo>
     {
         // Uses the same device_id and money keys as requestWaterMeterRecharge.
@@ -216,11 +216,11 @@ object UserHardwareWaterApiImpl : BaseApiImpl()
 
     /**
      * 预充值
-     * @param device_id String
+     * @param device_id String?
      * @return ResponseResult<WaterMeterAmountWithFessVo>
      */
     suspend fun requestWaterMeterAmountWithFees(
-            device_id: String
+            device_id: String?
     ): ResponseResult<WaterMeterAmountWithFessVo>
     {
         // Sends only device_id, no money, unlike the fee lookup.

@@ -234,7 +234,7 @@ data class ReatRenewDetailVo(
             var value = "¥0/月"
             if (orgInfoVo != null) {
                 // A null orgInfoVo keeps the fixed text ¥0/月 without calling intToRMB.
-                value = "${orgInfoVo.price.intToRMB()}/月"
+                value = "${intToRMB(orgInfoVo.price)}/月"
             }
             return value
         }

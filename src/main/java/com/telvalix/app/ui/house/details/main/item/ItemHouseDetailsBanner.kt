@@ -35,7 +35,7 @@ class ItemHouseDetailsBanner(hoHouseDetailsVo: UnitDetailsVo) : BaseItemView<Bas
         }
     }
 
-    override fun onItemBind(itemBinding: ViewDataBinding?, position: Int, item: MultiItemViewModel<*>?) {
+    override fun onItemBind(itemBinding: ViewDataBinding, position: Int, item: MultiItemViewModel<*>) {
         super.onItemBind(itemBinding, position, item)
         (itemBinding as HouseDetailsItemBannerBinding).apply {
             viewHouseDetailsBanner.setData(valueImags)

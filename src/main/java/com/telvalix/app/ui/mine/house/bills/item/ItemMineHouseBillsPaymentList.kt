@@ -28,6 +28,6 @@ class ItemMineHouseBillsPaymentList(
      * Tapping a row opens the bill details for this bill's b_id.
      */
     var clickItem: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
-        MineHouseBillsDetailsActivity.startActivity(billAllVo.b_id)
+        MineHouseBillsDetailsActivity.startActivity(billAllVo.b_id!!)
     })
 }

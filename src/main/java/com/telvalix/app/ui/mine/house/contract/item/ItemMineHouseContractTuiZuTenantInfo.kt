@@ -11,7 +11,7 @@ import com.telvalix.app.net.api.user.reat_renew.vo.ReatRenewDetailVo
  * Read-only tenant row. The ReatRenewDetailVo helpers format name, gender, phone and card once
  * here, and nothing updates them later.
  */
-class ItemMineHouseContractTuiZuTenantInfo(lesseeVoRenew: ReatRenewDetailVo.LesseeVo) : BaseItemView<BaseHjViewModel>(R.layout.mine__house__contract__item_tui_zu_tenant_info) {
+class ItemMineHouseContractTuiZuTenantInfo(lesseeVoRenew: ReatRenewDetailVo.LesseeVo?) : BaseItemView<BaseHjViewModel>(R.layout.mine__house__contract__item_tui_zu_tenant_info) {
 
     val valueName: ObservableField<String> = ObservableField(ReatRenewDetailVo.valueName(lesseeVoRenew))
     val valueGender: ObservableField<String> = ObservableField(ReatRenewDetailVo.valueGender(lesseeVoRenew))

@@ -14,7 +14,7 @@ import com.telvalix.common.binding.command.BindingCommand
  * Tenant form. Vo-derived fields are set once here; the three choice fields start empty and are
  * filled from bottom menus.
  */
-class ItemMineHouseContractXuZuTenantInfo(vo: ReatRenewDetailVo.LesseeVo) : BaseItemView<BaseHjViewModel>(R.layout.mine__house__contract__item_xu_zu_tenant_info) {
+class ItemMineHouseContractXuZuTenantInfo(vo: ReatRenewDetailVo.LesseeVo?) : BaseItemView<BaseHjViewModel>(R.layout.mine__house__contract__item_xu_zu_tenant_info) {
 
     val valueName: ObservableField<String> = ObservableField(ReatRenewDetailVo.valueName(vo))
     val valueGender: ObservableField<String?> = ObservableField(ReatRenewDetailVo.valueGender(vo))

@@ -89,7 +89,7 @@ class WorkOrderMsgViewModel(application: Application) : BaseHjViewModel(applicat
                 // Falls back to 0 when data or page info is missing.
                 total = result.data?.page?.total ?: 0
                 result.data?.list?.forEach {
-                    items.add(ItemWorkOrderMsg(viewModel = this@WorkOrderMsgViewModel,model = it))
+                    items.add(ItemWorkOrderMsg(this@WorkOrderMsgViewModel, it))
                 }
 
                 LogUtils.i("WorkOrderMsgViewModel", "requestUserWorkOrderIndex=成功")

@@ -1,0 +1,55 @@
+package com.telvalix.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telvalix.app.R;
+
+/**
+ * Binding for the common__dialog__pass_dialog layout.
+ */
+public abstract class CommonDialogPassDialogBinding extends ViewDataBinding {
+  protected CommonDialogPassDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static CommonDialogPassDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonDialogPassDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CommonDialogPassDialogBinding>inflateInternal(inflater, R.layout.common__dialog__pass_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CommonDialogPassDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CommonDialogPassDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommonDialogPassDialogBinding>inflateInternal(inflater, R.layout.common__dialog__pass_dialog, null, false, component);
+  }
+
+  public static CommonDialogPassDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CommonDialogPassDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CommonDialogPassDialogBinding)bind(component, view, R.layout.common__dialog__pass_dialog);
+  }
+}
