@@ -1,0 +1,126 @@
+package com.telvalix.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import com.telvalix.app.common.base.BaseHJActivity
+import com.telvalix.app.ui.mine.login.LoginActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.LooperMode
+import stubs.server.StubServer
+
+/**
+ * 测试基类：每个测试对着重置过的替身服务器，像用户一样操作界面。
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+abstract class AppTest {
+
+    @Before
+    fun startServer() {
+        System.setProperty("telvalix.server", "http://127.0.0.1:" + StubServer.start(0))
+        StubServer.reset()
+    }
+
+    /** 跑主线程消息，直到条件成立（网络回调在别的线程，故边跑边等） */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 8000, condition: () -> Boolean) {
+        val end = System.nanoTime() + timeoutMs * 1_000_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            assertTrue("timed out waiting for $what; screen: ${texts()}", System.nanoTime() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** 让已发出的请求落地 */
+    fun settle(ms: Long = 600) {
+        val end = System.nanoTime() + ms * 1_000_000
+        while (System.nanoTime() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get()
+
+    /** 打开应用刚发出的下一个 Activity 意图 */
+    fun next(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?: throw AssertionError("no activity started; screen: ${texts()}")
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** 取 Activity 的数据绑定 */
+    @Suppress("UNCHECKED_CAST")
+    fun <B> binding(activity: Activity): B = (activity as BaseHJActivity<*, *>).mBinding as B
+
+    /** 所有窗口（含对话框、弹窗）中可见的文字，自底向上 */
+    fun texts(): List<String> {
+        val out = ArrayList<String>()
+        val windows = WindowManagerGlobal.getInstance()
+        for (name in windows.viewRootNames) collect(windows.getRootView(name), out)
+        return out
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** 点最上层窗口里文字为 text 的可见控件（或接收点击的父控件） */
+    fun click(text: String) {
+        val windows = WindowManagerGlobal.getInstance()
+        for (name in windows.viewRootNames.reversed()) {
+            val found = find(windows.getRootView(name), text) ?: continue
+            var v: View = found
+            while (!v.isClickable && v.parent is View) v = v.parent as View
+            v.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return
+        }
+        throw AssertionError("no \"$text\" on screen: ${texts()}")
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** 用种子用户走登录页的密码登录，返回登录页 */
+    fun login(phone: String = "13800138000", password: String = "123456"): Activity {
+        LoginActivity.startActivity()
+        val login = if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) next()
+        else launch(LoginActivity::class.java)
+        click("使用账号密码登录")
+        val b = binding<com.telvalix.app.databinding.MineLoginActivityBinding>(login)
+        val fields = ArrayList<View>()
+        collectEdits(b.root, fields)
+        (fields[2] as TextView).text = phone
+        (fields[3] as TextView).text = password
+        b.agree.isChecked = true
+        click("登录")
+        waitFor("login") { com.telvalix.app.common.cache.CacheData.isLogin() }
+        return login
+    }
+
+    private fun collectEdits(view: View, out: MutableList<View>) {
+        if (view is android.widget.EditText) out.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collectEdits(view.getChildAt(i), out)
+    }
+}
