@@ -74,7 +74,7 @@ final class Life {
             for (JsonObject c : all("contracts", c -> s(c, "u_id").equals(q.uid()))) {
                 JsonObject o = pick(c, "c_id", "number", "house", "template_id", "template_type", "area", "rental", "start_date", "end_date", "rent_again", "online", "status");
                 o.addProperty("download_url", pdf(c));
-                o.addProperty("viewpdf_url", pdf(c));
+                o.addProperty("viewpdf_url", i(c, "template_type") == 1 ? "" : pdf(c)); // 文本模板的合同没有 PDF，详情页按文本显示
                 o.add("unit", o("unit_id", s(c, "unit_id"), "imgs", first(imgs(find("units", "unit_id", s(c, "unit_id"))))));
                 a.add(0, o);
             }
@@ -82,15 +82,16 @@ final class Life {
         });
         on("user/contract/preview", q -> {
             JsonObject c = mine(q, "contracts", "c_id", "合同不存在");
-            return i(c, "template_type") == 1 ? o("template", contractHtml(c), "path", "") : o("template", "", "path", pdf(c));
+            return i(c, "template_type") == 1 ? o("template", contractHtml(c), "path", "") : o("template", null, "path", pdf(c));
         });
-        on("user/contract/preview_file", q -> o("template", "", "path", pdf(mine(q, "contracts", "c_id", "合同不存在"))));
+        // 没有文本时 template 为 null：详情页按 template != null 决定显示文本还是 PDF
+        on("user/contract/preview_file", q -> o("template", null, "path", pdf(mine(q, "contracts", "c_id", "合同不存在"))));
         on("user/FaDada/register", q -> {
             q.user.addProperty("fdd", "1");
             return o("data", base + "/page/fadada");
         });
         on("user/FaDada/verify_sign", q -> {
-            JsonObject c = need("contracts", "c_id", q.need("contract_id"), "合同不存在");
+            JsonObject c = need("contracts", "number", q.need("contract_id"), "合同不存在"); // 法大大的合同编号即合同的 number（详情页传的是 number）
             if (!s(c, "u_id").equals(q.uid()) || !s(c, "status").equals("6")) throw fail("该合同当前不能签署");
             if (!s(q.user, "fdd").equals("1")) throw fail("请先完成电子签章实名注册");
             return o("url", base + "/page/sign?c_id=" + s(c, "c_id"));

@@ -32,6 +32,12 @@ abstract class AppTest {
         StubServer.reset()
     }
 
+    /** SPUtils 按名字静态缓存 SharedPreferences，会把上一个测试的登录状态带过来：每个测试从空的开始 */
+    @Before
+    fun clearPrefs() {
+        com.blankj.utilcode.util.SPUtils.getInstance().clear()
+    }
+
     /** 跑主线程消息，直到条件成立（网络回调在别的线程，故边跑边等） */
     fun waitFor(what: String = "condition", timeoutMs: Long = 8000, condition: () -> Boolean) {
         val end = System.nanoTime() + timeoutMs * 1_000_000
@@ -79,6 +85,31 @@ abstract class AppTest {
         if (!view.isShown) return
         if (view is TextView && view.text.isNotEmpty()) out.add(view.text.toString())
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** 最近一条 Toast 的文字（ToastUtils 用自定义视图，影子里无文字时从视图的 TextView 取） */
+    fun toast(): String? {
+        val t = org.robolectric.shadows.ShadowToast.getLatestToast() ?: return null
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { return it.toString() }
+        fun text(v: View?): String? = when (v) {
+            is TextView -> v.text.toString()
+            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { text(v.getChildAt(it)) }
+            else -> null
+        }
+        return text(t.view)
+    }
+
+    /** 所有窗口里可见且满足条件的控件，自底向上 */
+    fun views(match: (View) -> Boolean): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (match(v)) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        val windows = WindowManagerGlobal.getInstance()
+        for (name in windows.viewRootNames) walk(windows.getRootView(name))
+        return out
     }
 
     /** 点最上层窗口里文字为 text 的可见控件（或接收点击的父控件） */

@@ -77,7 +77,8 @@ class EntrustQiuZuViewModel(application: Application): BaseHjViewModel(applicati
             return
         }
 
-        if (TextUtils.isEmpty(room_type)) {
+        // 未选户型时传入的是空数组 "[]"
+        if (TextUtils.isEmpty(room_type) || room_type == "[]") {
             showToastLong("请选择户型")
             return
         }

@@ -234,7 +234,6 @@ class MainActivity : BaseHJActivity<MainActivityBinding, MainViewModel>() {
 
     override fun initRequest() {
         super.initRequest()
-        showHintDialog()
         mViewModel.requestUserVersionIndex()
         mViewModel.requestAppMessagePopup()
     }

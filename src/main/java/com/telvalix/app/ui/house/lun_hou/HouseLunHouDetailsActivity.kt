@@ -159,9 +159,9 @@ class HouseLunHouDetailsActivity : BaseHJActivity<HouseLunHouDetailsActivityBind
             // Joining or cancelling needs waiting info that exists and is not matching. If the
             // info is null, or isMatching is true, the user is asked to take a number first.
             if (mViewModel.mUnitWaitingInfoVo != null && !UnitWaitingInfoVo.isMatching(mViewModel.mUnitWaitingInfoVo)) {
-                // If the unit in the waiting info is this same unit, only the one-unit-at-a-time
-                // toast is shown and no dialog opens.
-                if (mViewModel.mUnitWaitingInfoVo != null && mViewModel.mHouseDetailsVo != null && mViewModel.mUnitWaitingInfoVo?.unit_id == mViewModel.mHouseDetailsVo?.unit_id) {
+                // If the waiting info holds another unit, only the one-unit-at-a-time toast is
+                // shown and no dialog opens.
+                if (mViewModel.mUnitWaitingInfoVo?.unitInfo != null && !mViewModel.isLunHou) {
                     mViewModel.showToastLong("同一时间仅能选择一个房源进行轮候")
                     return@BindingAction
                 }

@@ -117,7 +117,10 @@ class HouseLunHouSubmitActivity : BaseHJActivity<HouseLunHouSubmitActivityBindin
         val clickSubmit = BindingCommand<Any>(BindingAction {
             // The request is sent only after the notice checkbox is ticked; otherwise the user
             // just gets a toast.
-            if (mBinding.checkBox.isChecked) {
+            if (mBinding.checkBox.isChecked && mBundleData == null) {
+                // 从轮候列表取号进入（无项目、队列）：登记区级轮候资格
+                mViewModel.requestUserUnitWaitingRegister()
+            } else if (mBinding.checkBox.isChecked) {
                 mViewModel.requestCityLevelWaitingAttend(
                     mBundleData?.waiting_project_id,
                     mBundleData?.waiting_queue_id

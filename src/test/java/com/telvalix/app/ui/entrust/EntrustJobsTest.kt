@@ -1,0 +1,109 @@
+package com.telvalix.app.ui.entrust
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.telvalix.app.AppTest
+import com.telvalix.app.databinding.EntrustFragmentBinding
+import com.telvalix.app.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** 委托页签：委托房源、求租（高屏，表单一次排开） */
+@Config(qualifiers = "w360dp-h2400dp")
+class EntrustJobsTest : AppTest() {
+
+    /** 登录后点“委托”页签，返回其中的页面（委托或求租） */
+    private inline fun <reified F : Fragment> openTab(): View {
+        val main = launch(MainActivity::class.java)
+        login()
+        click("委托")
+        return main.supportFragmentManager.fragments.filterIsInstance<EntrustMainFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<F>().first().requireView()
+    }
+
+    // J37 委托：位置 → 小区名称 → 户型 → 提交
+    @Test
+    fun entrustMyHouse() {
+        val page = openTab<Entrust_Fragment>()
+        val b = DataBindingUtil.findBinding<EntrustFragmentBinding>(page)!!
+        clickIn(page, "查看")
+        waitFor("towns") { texts().contains("天平路街道") }
+        click("提交")
+        b.viewName.setText("徐汇苑")
+        b.viewPhone.setText("13800138000")
+        (b.root as ViewGroup).getChildAt(3).performClick()
+        waitFor("house types") { texts().contains("一室") }
+        click("一室")
+        click("提交")
+        clickIn(page, "提交")
+        waitFor("entrusted") { texts().contains("你已经成功提交委托,稍后会有工作人员与您联系,请保持手机畅通!") }
+        click("返回")
+        assertEquals("", b.viewName.text.toString())
+    }
+
+    // J37 输入检查：位置、小区名称、户型
+    @Test
+    fun entrustChecks() {
+        val page = openTab<Entrust_Fragment>()
+        val b = DataBindingUtil.findBinding<EntrustFragmentBinding>(page)!!
+        clickIn(page, "提交")
+        assertEquals("请选择位置", toast())
+        clickIn(page, "查看")
+        waitFor("towns") { texts().contains("天平路街道") }
+        click("提交")
+        clickIn(page, "提交")
+        assertEquals("请输入小区名称", toast())
+        b.viewName.setText("徐汇苑")
+        clickIn(page, "提交")
+        assertEquals("请选择户型", toast())
+    }
+
+    // J38 求租：姓名、电话、租金、户型 → 提交
+    @Test
+    fun postRentalRequest() {
+        val page = openTab<EntrustQiuZuFragment>()
+        click("求租")
+        type(page, "姓名", "王小明")
+        type(page, "租金", "3000")
+        clickIn(page, "一居室")
+        clickIn(page, "提交")
+        waitFor("posted") { texts().contains("您已成功提交申请，请保持手机畅通，之后将会有管家联系您") }
+    }
+
+    // J38 输入检查：电话格式、户型
+    @Test
+    fun rentalRequestChecks() {
+        val page = openTab<EntrustQiuZuFragment>()
+        click("求租")
+        type(page, "姓名", "王小明")
+        type(page, "电话", "12345")
+        clickIn(page, "提交")
+        assertEquals("请输入正确联系电话", toast())
+        type(page, "电话", "13800138000")
+        clickIn(page, "提交")
+        assertEquals("请选择户型", toast())
+    }
+
+    private fun type(root: View, hint: String, text: String) {
+        fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(root) ?: throw AssertionError("no field $hint")).setText(text)
+    }
+
+    private fun clickIn(v: View, text: String): Boolean {
+        if (v is TextView && v.text.toString() == text) {
+            var c: View = v
+            while (!c.isClickable && c.parent is View) c = c.parent as View
+            c.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            return true
+        }
+        return v is ViewGroup && (0 until v.childCount).any { clickIn(v.getChildAt(it), text) }
+    }
+}

@@ -1,0 +1,320 @@
+package com.telvalix.app.ui.house
+
+import android.Manifest
+import android.app.Activity
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.telvalix.app.AppTest
+import com.telvalix.app.ui.main.MainActivity
+import androidx.fragment.app.FragmentActivity
+import com.telvalix.app.common.cache.CacheData
+import com.telvalix.app.ui.home.main.HomeMainFragment
+import com.telvalix.app.ui.house.details.main.HouseDetailsMainActivity
+import com.telvalix.app.ui.house.main.HouseMainFragment
+import com.telvalix.app.ui.mine.login.LoginActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.telvalix.app.ui.search.SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** 找房与房源：首页分类、公租/社租列表、找房页、搜索、地图、详情、收藏、看房预约、收藏与足迹 */
+@Config(qualifiers = "w400dp-h3000dp")
+class HouseBrowseJobsTest : AppTest() {
+
+    /** 每个测试从未登录、无搜索历史开始（缓存跨测试保留） */
+    @Before
+    fun loggedOut() {
+        CacheData.clear()
+        CacheData.deleteAllSearchHistory()
+    }
+
+    private fun shows(part: String) = texts().any { it.contains(part) }
+
+    /** 点列表里含 name 的房源卡片（卡片上可点的部分）；in 给定时只在该 Activity 里找 */
+    private fun clickCard(name: String, `in`: Activity? = null) {
+        val windows = WindowManagerGlobal.getInstance()
+        val roots = `in`?.let { listOf(it.window.decorView) } ?: windows.viewRootNames.reversed().map { windows.getRootView(it) }
+        for (root in roots) {
+            var v: View = findText(root, name) ?: continue
+            while (v.parent !is RecyclerView) v = v.parent as View
+            clickableIn(v)!!.performClick()
+            settle(300)
+            return
+        }
+        throw AssertionError("no card \"$name\": ${texts()}")
+    }
+
+    private fun findText(v: View, part: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.contains(part)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findText(v.getChildAt(i), part)?.let { return it }
+        return null
+    }
+
+    private fun clickableIn(v: View): View? {
+        if (v.isClickable && v.isShown) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) clickableIn(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** 某个 Activity 窗口里可见的文字 */
+    private fun on(a: Activity): String {
+        val out = StringBuilder()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) out.append(v.text).append('|')
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(a.window.decorView)
+        return out.toString()
+    }
+
+    /** 主界面里某个页签碎片的根视图 */
+    private fun tab(main: Activity, cls: Class<*>): View =
+        (main as FragmentActivity).supportFragmentManager.fragments.first { cls.isInstance(it) }.requireView()
+
+    /** 在 root 之内点文字为 text 的控件 */
+    private fun clickIn(root: View, text: String) {
+        var v: View = findText(root, text) ?: throw AssertionError("no \"$text\": ${texts()}")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        settle(300)
+    }
+
+    private fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
+        .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+    private lateinit var main: Activity
+
+    /** 登录后从首页卡片打开详情 */
+    private fun openDetails(card: String = "徐汇苑一居室"): Activity {
+        login().finish()
+        main = launch(MainActivity::class.java)
+        if (card.startsWith("张江")) click("社租房")
+        waitFor("card") { shows(card) }
+        clickCard(card)
+        val details = next()
+        waitFor("details") { on(details).contains("房源详情") && on(details).contains(card.take(3)) }
+        return details
+    }
+
+    /** 在提示为 hint 的输入框里输入 */
+    private fun type(hint: String, text: String): android.widget.EditText {
+        val windows = WindowManagerGlobal.getInstance()
+        for (root in windows.viewRootNames.reversed().map { windows.getRootView(it) }) {
+            val e = findEdit(root, hint) ?: continue
+            e.setText(text)
+            return e
+        }
+        throw AssertionError("no field \"$hint\": ${texts()}")
+    }
+
+    private fun findEdit(v: View, hint: String): android.widget.EditText? {
+        if (!v.isShown) return null
+        if (v is android.widget.EditText && v.hint?.toString() == hint) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) findEdit(v.getChildAt(i), hint)?.let { return it }
+        return null
+    }
+
+    // J12 首页按类型浏览：公租房 → 社租房
+    @Test
+    fun homeFeedSwitchesByType() {
+        launch(MainActivity::class.java)
+        waitFor("公租 list") { shows("徐汇苑") }
+        click("社租房")
+        waitFor("社租 list") { shows("张江人才公寓") && !shows("长宁馨苑") }
+    }
+
+    // J13 首页输入关键词后找房 → 公租房列表；切到社租房后找房 → 社租房列表
+    @Test
+    fun homeSearchOpensCommonAndSheLists() {
+        val main = launch(MainActivity::class.java)
+        waitFor("home list") { shows("徐汇苑") }
+        type("关键词", "长宁")
+        clickIn(tab(main, HomeMainFragment::class.java), "搜索")
+        val common = next()
+        waitFor("公租 list") { on(common).contains("长宁馨苑") }
+        assertFalse(on(common).contains("徐汇苑"))
+        common.finish()
+        click("社租房")
+        clickIn(tab(main, HomeMainFragment::class.java), "搜索")
+        val she = next()
+        waitFor("社租 list") { on(she).contains("张江人才公寓") }
+        assertFalse(on(she).contains("长宁馨苑"))
+    }
+
+    // J14 找房页签：列表含两种性质的房源
+    @Test
+    fun findTabListsHouses() {
+        val main = launch(MainActivity::class.java)
+        click("找房")
+        waitFor("find list") { on(main).contains("张江人才公寓") && tabShows(main, "徐汇苑") }
+    }
+
+    private fun tabShows(main: Activity, part: String) = findText(tab(main, HouseMainFragment::class.java), part) != null
+
+    // J15 关键词搜索：结果、历史词、点历史再搜、清空历史
+    @Test
+    fun keywordSearchWithHistory() {
+        val main = launch(MainActivity::class.java)
+        click("找房")
+        clickIn(tab(main, HouseMainFragment::class.java), "搜索")
+        val search = next()
+        type("搜索", "张江")
+        click("搜索")
+        waitFor("results") { on(search).contains("张江人才公寓") }
+        assertFalse(on(search).contains("徐汇苑"))
+        search.finish()
+        clickIn(tab(main, HouseMainFragment::class.java), "搜索")
+        val again = next()
+        waitFor("history") { on(again).contains("张江|") }
+        click("张江")
+        waitFor("results again") { on(again).contains("张江人才公寓") }
+        clickDesc(again, "清空历史")
+        assertTrue(CacheData.searchHistory.isEmpty())
+    }
+
+    private fun clickDesc(a: Activity, desc: String) {
+        val found = ArrayList<View>()
+        a.window.decorView.findViewsWithText(found, desc, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        found.first().performClick()
+        settle(200)
+    }
+
+    // J15 空关键词不搜索
+    @Test
+    fun blankSearchIsRefused() {
+        launch(MainActivity::class.java)
+        SearchActivity.startActivity()
+        next()
+        click("搜索")
+        waitFor("toast") { toast() == "请输入" }
+    }
+
+    // J16 地图找房：点区域标记 → 底部列表；首页定位 → 点标记 → 首页关键词
+    @Test
+    fun mapSearchByRegionMarker() {
+        grantLocation()
+        val main = launch(MainActivity::class.java)
+        clickIn(tab(main, HomeMainFragment::class.java), "地图")
+        val map = next()
+        waitFor("markers") { on(map).contains("张江人才公寓 (2套)") }
+        click("张江人才公寓 (2套)")
+        waitFor("sheet list") { on(map).contains("张江人才公寓二居室") || on(map).contains("张江人才公寓一居室") }
+        map.finish()
+        clickIn(tab(main, HomeMainFragment::class.java), "定位")
+        val map2 = next()
+        waitFor("markers") { on(map2).contains("长宁馨苑 (1套)") }
+        click("长宁馨苑 (1套)")
+        assertTrue(map2.isFinishing)
+        assertTrue(on(main).contains("长宁馨苑|"))
+    }
+
+    // J17 房源详情需登录：未登录点卡片 → 登录 → 详情打开
+    @Test
+    fun detailsAfterLoginGate() {
+        launch(MainActivity::class.java)
+        waitFor("card") { shows("徐汇苑一居室") }
+        clickCard("徐汇苑一居室")
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertEquals(LoginActivity::class.java.name, app.nextStartedActivity.component!!.className)
+        login()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val details = next()
+        assertTrue(details is HouseDetailsMainActivity)
+        waitFor("details") { on(details).contains("房源详情") && on(details).contains("徐汇苑") }
+    }
+
+    // J18 详情地址 → 地图上的房源位置
+    @Test
+    fun houseOnTheMap() {
+        grantLocation()
+        val details = openDetails("张江人才公寓")
+        click("地图")
+        val map = next()
+        waitFor("marker") { on(map).contains("房源位置") && on(map).contains("张江人才公寓|") }
+    }
+
+    // J19 收藏 / 取消收藏；重开详情时显示服务器上的收藏状态
+    @Test
+    fun collectAndUncollect() {
+        val details = openDetails()
+        click("收藏")
+        waitFor("collected") { toast() == "已收藏" && on(details).contains("已收藏|") }
+        details.finish()
+        clickCard("徐汇苑一居室", main)
+        val again = next()
+        waitFor("still collected") { on(again).contains("已收藏|") }
+        click("已收藏")
+        waitFor("uncollected") { toast() == "取消收藏" && !on(again).contains("已收藏|") }
+    }
+
+    // J20 打电话给管家：对话框列出房源的管家，点拨打打开拨号
+    @Test
+    fun callHousekeeper() {
+        val details = openDetails()
+        clickIn(details.window.decorView, "拨打电话")
+        waitFor("keepers") { shows("张管家") && shows("李管家") }
+        clickCard("13900000001")
+        val dial = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("tel:13900000001", dial.data.toString())
+    }
+
+    // J21 预约看房：填姓名 → 提交 → 预约成功，服务器记下预约
+    @Test
+    fun bookViewing() {
+        openDetails()
+        click("预约")
+        waitFor("dialog") { shows("提交") }
+        type("姓名", "张三")
+        click("提交")
+        waitFor("success") { shows("您好！您的看房预约已提交") }
+    }
+
+    // J21 预约表单检查：姓名空、手机号错
+    @Test
+    fun bookViewingChecksInput() {
+        openDetails()
+        click("预约")
+        click("提交")
+        assertEquals("请输入真实姓名", toast())
+        type("姓名", "张三")
+        type("电话", "1234")
+        click("提交")
+        assertEquals("请输入正确手机号", toast())
+    }
+
+    // J26 我的收藏：详情里收藏的房源出现在我的收藏列表
+    @Test
+    fun collectedList() {
+        openDetails()
+        click("收藏")
+        waitFor("collected") { toast() == "已收藏" }
+        click("我的")
+        click("我的收藏")
+        val list = next()
+        waitFor("collect list") { on(list).contains("徐汇苑一居室") }
+    }
+
+    // J27 浏览足迹：看过的房源进入足迹，点卡片经服务器核对后再开详情
+    @Test
+    fun browsingHistory() {
+        openDetails().finish()
+        click("我的")
+        click("我的足迹")
+        val list = next()
+        waitFor("history") { on(list).contains("徐汇苑一居室") }
+        clickCard("徐汇苑一居室", list)
+        waitFor("details again") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == HouseDetailsMainActivity::class.java.name }
+    }
+}

@@ -1,0 +1,224 @@
+package com.telvalix.app.ui.house
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.alipay.sdk.app.PayTask
+import com.telvalix.app.AppTest
+import com.telvalix.app.databinding.HouseDetailsYuDingConfirmlActivityBinding
+import com.telvalix.app.net.api.release.unit.vo.HouseVo
+import com.telvalix.app.ui.house.common.HouseCommonApplyEntranceActivity
+import com.telvalix.app.ui.house.common.HouseCommonApplyNoticeActivity
+import com.telvalix.app.ui.house.common.HouseCommonApplyQualificationTestActivity
+import com.telvalix.app.ui.house.common.HouseCommonApplyWebViewActivity
+import com.telvalix.app.ui.house.common.HouseCommonListActivity
+import com.telvalix.app.ui.house.details.main.HouseDetailsMainActivity
+import com.telvalix.app.ui.house.details.yinding.YuDingBillsDetailsActivity
+import com.telvalix.app.ui.house.details.yinding.YuDingCancelActivity
+import com.telvalix.app.ui.house.details.yinding.YuDingConfirmlActivity
+import com.telvalix.app.ui.common.dialog.PaySuccessDialog
+import com.telvalix.app.ui.main.MainActivity
+import com.telvalix.app.ui.mine.house.yue_kan.MineHouseYuDingListFragment
+import com.telvalix.app.ui.mine.house.yue_kan.MineHouseYuYueDetailsActivity
+import com.telvalix.app.ui.mine.house.yue_kan.MineHouseYueKanListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.StubServer
+
+/** 预定房源、支付订金、取消约看与预定、公租房申请与资格测试（高屏，列表项一次排开） */
+@Config(qualifiers = "w360dp-h2400dp")
+class HouseDealJobsTest : AppTest() {
+
+    @After
+    fun unpaid() = PayTask.setTestResultStatus("6001")
+
+    /** 按提示文字找输入框并填写 */
+    private fun type(root: View, hint: String, text: String) {
+        fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        (find(root) ?: throw AssertionError("no field $hint")).setText(text)
+    }
+
+    /** 已登录，从房源详情点“预定”，到预定确认页 */
+    private fun openConfirm(): YuDingConfirmlActivity {
+        launch(MainActivity::class.java)
+        login()
+        HouseDetailsMainActivity.startActivity(HouseVo().apply { unit_id = "1001" })
+        val details = next()
+        waitFor("details") { shows(details, "天平路88号") }
+        click("预定")
+        val confirm = next() as YuDingConfirmlActivity
+        waitFor("deposit") { shows(confirm, "500") }
+        return confirm
+    }
+
+    /** 填好预定信息并提交，返回账单详情页 */
+    private fun reserve(): YuDingBillsDetailsActivity {
+        val confirm = openConfirm()
+        type(confirm.window.decorView, "姓名", "王小明")
+        type(confirm.window.decorView, "请输入", "310101199001011234")
+        click("日期")
+        click("确认")
+        binding<HouseDetailsYuDingConfirmlActivityBinding>(confirm).viewAgree.isChecked = true
+        click("支付")
+        waitFor("bill") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        return next() as YuDingBillsDetailsActivity
+    }
+
+    // J22 详情 → 预定 → 姓名、身份证、日期、规则 → 支付 → 订金账单
+    @Test
+    fun reserveHouseOpensDepositBill() {
+        reserve()
+        waitFor("bill page") { texts().contains("账单详情") && texts().any { it.contains("500") } }
+        assertTrue(texts().any { it.contains("徐汇苑") })
+    }
+
+    // J22 输入检查
+    @Test
+    fun reserveChecksInputs() {
+        val confirm = openConfirm()
+        click("支付")
+        waitFor("toast") { toasted("请输入真实姓名") }
+        type(confirm.window.decorView, "姓名", "王小明")
+        type(confirm.window.decorView, "请输入", "12345")
+        click("支付")
+        waitFor("toast") { toasted("输入合法的身份证") }
+        type(confirm.window.decorView, "请输入", "310101199001011234")
+        click("日期")
+        click("确认")
+        click("支付")
+        waitFor("toast") { toasted("请同意昜家预订规则") }
+    }
+
+    // J23 支付宝：替身默认“取消”→ 支付失败；测试设为已付 → 支付成功弹窗 → 首页
+    @Test
+    fun payDepositCancelledThenPaid() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        val bill = reserve()
+        waitFor("bill page") { texts().contains("账单详情") }
+        click("支付")
+        waitFor("cancelled") { toasted("支付失败") }
+        PayTask.setTestResultStatus("9000")
+        click("支付")
+        waitFor("paid") { bill.supportFragmentManager.fragments.any { it is PaySuccessDialog } }
+        assertTrue(StubServer.markPaid(StubServer.lastPaySn()))
+        click("返回")
+        assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        assertTrue(bill.isFinishing)
+    }
+
+    // J24 我的约看 → 预约看房 → 详情 → 取消预约
+    @Test
+    fun cancelViewing() {
+        launch(MainActivity::class.java)
+        login()
+        MineHouseYueKanListActivity.startActivity()
+        val list = next()
+        waitFor("bookings") { shows(list, "长宁馨苑") }
+        clickIn(list.window.decorView, "查看")
+        val details = next() as MineHouseYuYueDetailsActivity
+        waitFor("booking") { shows(details, "长宁馨苑") }
+        click("提交")
+        assertTrue(texts().contains("确定取消预约?"))
+        click("确定")
+        waitFor("cancelled") { texts().contains("您已成功取消房源约看") }
+    }
+
+    // J25 我的约看 → 预定房源 → 取消预定
+    @Test
+    fun cancelReservation() {
+        launch(MainActivity::class.java)
+        login()
+        MineHouseYueKanListActivity.startActivity()
+        val list = next() as FragmentActivity
+        clickIn(list.window.decorView, "预定房源")
+        val page = list.supportFragmentManager.fragments.filterIsInstance<MineHouseYuDingListFragment>().first().requireView()
+        waitFor("reserves") { hasText(page, "查看") }
+        clickIn(page, "查看")
+        val cancel = next() as YuDingCancelActivity
+        waitFor("reserve") { shows(cancel, "王小明") }
+        click("查看")
+        assertTrue(texts().contains("确定取消预定?"))
+        click("确定")
+        waitFor("cancelled") { texts().contains("您已成功取消房源预定") }
+    }
+
+    // J28 公租房列表 → 申请入口（下载申请表）；→ 申请须知 → 须知详情
+    @Test
+    fun applyFormsAndNotices() {
+        launch(MainActivity::class.java)
+        HouseCommonListActivity.startActivity(null)
+        val list = next()
+        clickIn(list.window.decorView, "查看")
+        val entrance = next() as HouseCommonApplyEntranceActivity
+        clickIn(entrance.window.decorView, "确定")
+        val download = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, download.action)
+        assertTrue(download.dataString!!.endsWith(".docx"))
+        clickIn(list.window.decorView, "须知")
+        val notices = next()
+        waitFor("notices") { shows(notices, "公租房申请条件") }
+        clickIn(notices.window.decorView, "公租房申请条件")
+        assertTrue(next() is HouseCommonApplyWebViewActivity)
+    }
+
+    // J29 申请须知 → 资格测试：两题都选“是” → 通过
+    @Test
+    fun qualificationTestPasses() {
+        launch(MainActivity::class.java)
+        HouseCommonApplyNoticeActivity.startActivity()
+        clickIn(next().window.decorView, "更多")
+        val test = next() as HouseCommonApplyQualificationTestActivity
+        test.mBindingA.viewA.performClick()
+        click("下一题")
+        test.mBindingB.viewA.performClick()
+        click("提交")
+        assertEquals("恭喜你，资格测试通过", toast())
+        assertTrue(test.isFinishing)
+    }
+
+    // J29 规则：未选不能下一题；有一题“否” → 不通过
+    @Test
+    fun qualificationTestRules() {
+        launch(MainActivity::class.java)
+        HouseCommonApplyQualificationTestActivity.startActivity()
+        val test = next() as HouseCommonApplyQualificationTestActivity
+        click("下一题")
+        assertEquals("请选择选项", toast())
+        test.mBindingA.viewB.performClick()
+        click("下一题")
+        test.mBindingB.viewA.performClick()
+        click("提交")
+        assertEquals("很遗憾，资格测试不通过", toast())
+    }
+
+    /** Activity 自己窗口里有含 part 的文字 */
+    private fun shows(a: Activity, part: String, v: View = a.window.decorView): Boolean =
+        v.isShown && v is TextView && v.text.contains(part) || v is ViewGroup && (0 until v.childCount).any { shows(a, part, v.getChildAt(it)) }
+
+    /** 提示语（系统 Toast 或挂在窗口上的提示） */
+    private fun toasted(msg: String) = toast() == msg
+
+    private fun hasText(v: View, text: String): Boolean =
+        v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it), text) }
+
+    private fun clickIn(v: View, text: String): Boolean {
+        if (v is TextView && v.text.toString() == text) {
+            var c: View = v
+            while (!c.isClickable && c.parent is View) c = c.parent as View
+            c.performClick()
+            return true
+        }
+        return v is ViewGroup && (0 until v.childCount).any { clickIn(v.getChildAt(it), text) }
+    }
+}
