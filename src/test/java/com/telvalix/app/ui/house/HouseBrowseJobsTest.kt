@@ -10,6 +10,8 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telvalix.app.AppTest
+import com.telvalix.app.R
+import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
 import com.telvalix.app.ui.main.MainActivity
 import androidx.fragment.app.FragmentActivity
 import com.telvalix.app.common.cache.CacheData
@@ -129,11 +131,16 @@ class HouseBrowseJobsTest : AppTest() {
     // J12 首页按类型浏览：公租房 → 社租房
     @Test
     fun homeFeedSwitchesByType() {
-        launch(MainActivity::class.java)
+        val main = launch(MainActivity::class.java)
         waitFor("公租 list") { shows("徐汇苑") }
         click("社租房")
         waitFor("社租 list") { shows("张江人才公寓") && !shows("长宁馨苑") }
+        // 展开筛选栏一项：筛选面板退出连续滚动
+        val root = main.findViewById<View>(R.id.viewListingScreeningLayoutRoot)
+        clickIn(root, "租金")
+        assertFalse((root.layoutParams as ConsecutiveScrollerLayout.LayoutParams).isConsecutive)
     }
+
 
     // J13 首页输入关键词后找房 → 公租房列表；切到社租房后找房 → 社租房列表
     @Test
