@@ -116,14 +116,22 @@ abstract class AppTest {
     fun click(text: String) {
         val windows = WindowManagerGlobal.getInstance()
         for (name in windows.viewRootNames.reversed()) {
-            val found = find(windows.getRootView(name), text) ?: continue
-            var v: View = found
-            while (!v.isClickable && v.parent is View) v = v.parent as View
-            v.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
+            tap(find(windows.getRootView(name), text) ?: continue, text)
             return
         }
         throw AssertionError("no \"$text\" on screen: ${texts()}")
+    }
+
+    /** 像用户一样点控件（或接收点击的父控件）：先滚到眼前；看不见或 0 像素的点不到 */
+    fun tap(view: View, what: String = view.toString()) {
+        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("\"$what\" can't be reached (${view.width}x${view.height}); screen: ${texts()}",
+            view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
+        var v: View = view
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun find(view: View, text: String): View? {
