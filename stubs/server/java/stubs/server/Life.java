@@ -24,8 +24,11 @@ final class Life {
     static void register() {
         on("user/bill/all", q -> {
             List<JsonObject> r = new ArrayList<>();
-            for (JsonObject b : all("bills", b -> s(b, "u_id").equals(q.uid()) && s(b, "payed").equals(q.p("payed", "0"))))
-                r.add(pick(b, "b_id", "unit_id", "name", "start_date", "end_date", "bill_date", "price", "late", "total", "payed", "income", "income_date", "income_way", "invoice_url", "created_time"));
+            for (JsonObject b : all("bills", b -> s(b, "u_id").equals(q.uid()) && s(b, "payed").equals(q.p("payed", "0")))) {
+                JsonObject o = pick(b, "b_id", "unit_id", "name", "start_date", "end_date", "bill_date", "price", "late", "total", "payed", "income", "income_date", "income_way", "created_time");
+                if (b.has("invoice_url")) o.add("invoice_url", b.get("invoice_url")); // 没有发票的账单不带这个字段
+                r.add(o);
+            }
             return slice(r, q.page(), q.rows());
         });
         on("user/bill/detail", q -> {
