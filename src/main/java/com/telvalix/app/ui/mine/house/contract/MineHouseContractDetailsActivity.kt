@@ -117,7 +117,7 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
                 mViewModel.requestContractPreviewFile(mBundleData.c_id)
             } else {
                 NativeWebViewUtils.setWebSetting(mWebView, null)
-                mWebView.webViewClient = MyativeBridgeWebView(findViewById(R.id.webView))
+                mWebView.webViewClient = MyativeBridgeWebView(mWebView)
                 mWebView.webChromeClient = webChromeClient
                 mWebView.loadUrl(mBundleData.viewpdf_url ?: "")
             }
@@ -140,7 +140,7 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
             allowFileAccessFromFileURLs = true
             allowUniversalAccessFromFileURLs = true
         }
-        mWebViewUploadPdf.webViewClient = MyativeBridgeWebView(findViewById(R.id.webView))
+        mWebViewUploadPdf.webViewClient = MyativeBridgeWebView(mWebViewUploadPdf)
         mWebViewUploadPdf.webChromeClient = webChromeClient
         mWebViewUploadPdf.visibility = View.VISIBLE
         // 检查 PDF URL 是有效的
@@ -184,7 +184,7 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
             mViewModel.isShowQianYue.set(false)
             NativeWebViewUtils.setWebSetting(mWebView, null)
             mWebView.webChromeClient = webChromeClient
-            mWebView.webViewClient = MyativeBridgeWebView(findViewById(R.id.webView))
+            mWebView.webViewClient = MyativeBridgeWebView(mWebView)
             mWebView.loadUrl(it.url ?: "")
         }
     }
@@ -299,8 +299,8 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
 
     override fun initVariableId(): Int = 10
 
-    override fun onPause() {
-        super.onPause()
+    // 两个网页在页面结束时才销毁：签约页选文件等暂停回来后仍可用
+    override fun onDestroy() {
         mWebView?.let {
             it.stopLoading()
             it.clearHistory()
@@ -314,5 +314,6 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
             it.removeAllViews()
             it.destroy()
         }
+        super.onDestroy()
     }
 }

@@ -72,9 +72,9 @@ class MineLifeExpensesElectricDetailsActivity : BaseHJActivity<MineLifeExpensesE
 
     override fun initViewObservable() {
         mViewModel.mEventElectricRechargeFeesVo.observe(this, Observer<ElectricRechargeFeesVo> {
-            // Opens the same screen with the same arguments as clickRecharge. valuePrice must hold
-            // a String or the cast throws, and missing meter info is passed as the text "null".
-            MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get() as String, mViewModel.mElectricMeterInfoVo?.unit_price.toString(), HardwareGlobal.unitId)
+            // Opens the same screen with the same arguments as clickRecharge. An empty amount is
+            // handed on as it is, and missing meter info is passed as the text "null".
+            MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get(), mViewModel.mElectricMeterInfoVo?.unit_price.toString(), HardwareGlobal.unitId)
         })
     }
 
@@ -103,8 +103,8 @@ class MineLifeExpensesElectricDetailsActivity : BaseHJActivity<MineLifeExpensesE
 
         val clickRecharge = BindingCommand<Any>(object : BindingAction {
             override fun call() {
-                // Same preconditions as the recharge-fees observer: valuePrice must be a String.
-                MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get() as String, mViewModel.mElectricMeterInfoVo?.unit_price.toString(), HardwareGlobal.unitId)
+                // Same arguments as the recharge-fees observer; the amount is checked by the server.
+                MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get(), mViewModel.mElectricMeterInfoVo?.unit_price.toString(), HardwareGlobal.unitId)
             }
         })
     }

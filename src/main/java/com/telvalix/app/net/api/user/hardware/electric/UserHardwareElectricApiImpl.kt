@@ -56,15 +56,15 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
         page: Int,
         module_cond: String? = null,
     ): ResponseResult<ElectricMeterListingVo> {
-        // provider, page and a fixed limit of 10 are always sent. page goes as its decimal text,
+        // page and a fixed limit of 10 are always sent. page goes as its decimal text,
         // so page 3 becomes "3".
         val data: MutableMap<String, String?> = mutableMapOf(
-            "provider" to provider,
             "page" to page.toString(),
             "limit" to "10"
         )
-        // Null filters are omitted, so a call with only provider and page sends just those plus
+        // Null filters (provider too) are omitted, so a call with only page sends just that plus
         // limit.
+        provider?.let { data["provider"] = it }
         keyword?.let { data["keyword"] = it }
         is_online?.let { data["is_online"] = it }
         module_cond?.let { data["module_cond"] = it }
@@ -188,14 +188,13 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
         device_ids: String,
         provider: String?
     ): ResponseResult<RechargeRecordVo> {
-        // Unlike the listing, every field here is required, so the map keys never vary, only their
-        // values; limit stays 10.
+        // device_ids, page and limit 10 always go; provider only when given.
         val data: MutableMap<String, String?> = mutableMapOf(
             "device_ids" to device_ids,
-            "provider" to provider,
             "page" to page.toString(),
             "limit" to "10"
         )
+        provider?.let { data["provider"] = it }
         return createAlphaApi(UserHardwareElectricApi::class.java).requestEventRecordEleMeterRechargeRecord(queryParam(data))
     }
 
