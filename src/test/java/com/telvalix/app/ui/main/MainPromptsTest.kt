@@ -86,6 +86,22 @@ class MainPromptsTest : AppTest() {
         assertFalse(texts().contains("您的合同即将到期"))
     }
 
+    // J03：一个月内到期的合同提醒里续租不可点；关闭后再进首页，已到期的合同只给 确定
+    @Test
+    fun contractReminderNearEndThenEnded() {
+        login("13800138020")
+        launch(MainActivity::class.java)
+        waitFor("reminder") { texts().contains("您的合同即将到期") }
+        assertFalse(views { it.id == R.id.viewXuZu }.last().isEnabled)
+        tap(views { it.id == R.id.viewClose }.last(), "关闭")
+        waitFor("closed") { !texts().contains("您的合同即将到期") }
+        launch(MainActivity::class.java)
+        waitFor("ended") { texts().contains("您的合同已到期") }
+        assertFalse(texts().contains("续租"))
+        click("确定")
+        waitFor("confirmed") { !texts().contains("您的合同已到期") }
+    }
+
     // J03：提醒里点 续租 → 取续租详情 → 打开续租表单
     @Test
     fun contractReminderRenewOpensRenewForm() {

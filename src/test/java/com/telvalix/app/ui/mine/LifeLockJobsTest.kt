@@ -2,14 +2,18 @@ package com.telvalix.app.ui.mine
 
 import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageInfo
-import android.view.View
+import android.widget.TextView
 import com.alipay.sdk.app.PayTask
 import com.telvalix.app.AppTest
+import com.telvalix.app.R
+import com.telvalix.app.databinding.MineCarLockActivityBinding
 import com.telvalix.app.databinding.MineLifeExpensesElectricDetailsActivityBinding
 import com.telvalix.app.databinding.MineLifeExpensesMainActivityBinding
+import com.telvalix.app.ui.mine.life_expenses.electric.MineLifeExpensesElectricRecordActivity
 import com.telvalix.app.ui.mine.life_expenses.main.MineLifeExpensesMainActivity
 import com.telvalix.app.ui.mine.lock.LockSelectActivity
 import com.telvalix.app.common.cache.CacheData
+import com.telvalix.app.ui.common.dialog.WaitDialog
 import com.telvalix.app.ui.main.MainActivity
 import org.junit.After
 import org.junit.Before
@@ -20,6 +24,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /** 水电充值与记录、门锁开锁、车位锁升降 */
@@ -43,16 +48,8 @@ class LifeLockJobsTest : AppTest() {
 
     private fun bluetooth(on: Boolean) = shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(on)
 
-    /** 点内容描述为 desc 的控件（无文字的图标按钮） */
-    private fun clickDesc(root: View, desc: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, desc, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        found.first().performClick()
-    }
-
-    // J52 水电燃气 → 默认选中第一套房 → 电表 → 输入金额 → 充值 → 支付宝付款成功 → 完成支付；充值记录多出这笔
-    @Test
-    fun topUpElectricityAndSeeRecords() {
+    /** 登录 → 水电燃气（默认选中第一套房）→ 电表详情（支付宝已安装） */
+    private fun openElectricMeter(): android.app.Activity {
         signIn()
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
@@ -62,6 +59,13 @@ class LifeLockJobsTest : AppTest() {
         click("电表")
         val details = next()
         waitFor("meter") { texts().contains("充值（0.62元/度）") }
+        return details
+    }
+
+    // J52 水电燃气 → 默认选中第一套房 → 电表 → 输入金额 → 充值 → 支付宝付款成功 → 完成支付；充值记录多出这笔
+    @Test
+    fun topUpElectricityAndSeeRecords() {
+        val details = openElectricMeter()
         binding<MineLifeExpensesElectricDetailsActivityBinding>(details).viewAmount.setText("31")
         waitFor("kWh estimate") { texts().contains("额度50.00度") }
         click("充值")
@@ -73,6 +77,25 @@ class LifeLockJobsTest : AppTest() {
         binding<MineLifeExpensesElectricDetailsActivityBinding>(details).viewTitleBar.viewClickRightA.performClick()
         next()
         waitFor("records") { texts().any { it.contains("31") } }
+    }
+
+    // J52 金额不填：像水表一样交给充值页，支付时显示服务器的“支付金额错误”
+    @Test
+    fun emptyElectricityAmount() {
+        openElectricMeter()
+        click("充值")
+        next()
+        click("充值")
+        waitFor("server message") { toast() == "支付金额错误" }
+    }
+
+    // J52 通断电记录（应用里没有入口，从它自己的启动调用打开）：列出名下电表的通断电状态
+    @Test
+    fun meterSwitchRecords() {
+        signIn()
+        MineLifeExpensesElectricRecordActivity.startActivity()
+        next()
+        waitFor("records") { texts().contains("通电") }
     }
 
     // J53 锁信息 → 门锁 → 门锁列表 → 开门 → 门锁信息（电量）→ 开锁 → 门锁已打开
@@ -123,11 +146,14 @@ class LifeLockJobsTest : AppTest() {
         waitFor("car locks") { texts().contains("B2-018车位锁") }
         click("开门")
         val lock = next()
-        waitFor("lock info") { texts().contains("徐汇苑地下车库B2-018") }
-        clickDesc(lock.window.decorView, "升锁")
-        assertTrue(texts().contains("正在关锁..."))
+        // 等车锁页自己的名称（列表页也显示这个地址）：锁信息到了，升锁才立即执行
+        waitFor("lock info") { binding<MineCarLockActivityBinding>(lock).viewName.text.toString() == "徐汇苑地下车库B2-018" }
+        tap(views { it.contentDescription == "升锁" }.single(), "升锁")
+        // 替身锁在点的同一轮消息里就答完了，所以从弹过的对话框里读加载文字
+        val loading = ShadowDialog.getShownDialogs().last { it is WaitDialog }
+        assertEquals("正在关锁...", loading.findViewById<TextView>(R.id.tv_wait_message).text.toString())
         settle(300)
-        assertFalse(texts().contains("正在关锁..."))
+        assertFalse(loading.isShowing)
         assertFalse(texts().any { it in listOf("锁连接超时", "设备链接超时", "锁已断开") })
     }
 }

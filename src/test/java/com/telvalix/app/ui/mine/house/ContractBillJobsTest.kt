@@ -2,6 +2,7 @@ package com.telvalix.app.ui.mine.house
 
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.app.Instrumentation
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
@@ -45,16 +46,16 @@ class ContractBillJobsTest : AppTest() {
     fun cancelPayments() = PayTask.setTestResultStatus("6001")
 
     /** 登录后回到首页（我的页的入口从这里打开） */
-    private fun signIn() {
-        login()
+    private fun signIn(phone: String = "13800138000") {
+        login(phone)
         launch(MainActivity::class.java)
         settle(300)
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) continue
     }
 
     /** 登录 → 我的合同 → 点开 house 的合同，返回列表页、详情页与打开详情的意图 */
-    private fun openContract(house: String): Triple<Activity, Activity, Intent> {
-        signIn()
+    private fun openContract(house: String, phone: String = "13800138000"): Triple<Activity, Activity, Intent> {
+        signIn(phone)
         MineHouseContractListActivity.startActivity()
         val list = next()
         waitFor("contract list") { texts().contains(house) }
@@ -110,6 +111,15 @@ class ContractBillJobsTest : AppTest() {
         assertFalse(shown(details).contains("签约"))
     }
 
+    // J47/J48 一个月内到期的合同（另一位租户）：详情里续租不可点，退租照常
+    @Test
+    fun renewClosedWithinAMonthOfEnd() {
+        val details = openContract("徐汇苑5号楼2单元301室", "13800138020").second
+        waitFor("contract text") { shown(details).any { it.contains("承租人：李晓华") } }
+        assertFalse(binding<MineHouseContractDetailsActivityBinding>(details).viewXuZu.isEnabled)
+        assertTrue(shown(details).containsAll(listOf("续租", "退租")))
+    }
+
     // J47 签约：待签约合同显示 PDF 与签约；法大大网页签署后跳回，详情以 RESULT_OK 关闭，列表刷新为待生效
     @Test
     fun signContract() {
@@ -119,6 +129,12 @@ class ContractBillJobsTest : AppTest() {
         assertFalse(shown(details).contains("续租"))
         click("签约")
         waitFor("sign page") { shadowOf(b.webView).lastLoadedUrl?.contains("/page/sign") == true }
+        // 选文件（或任何暂停）回来后签署页还在；页里的电话链接交给拨号
+        Instrumentation().callActivityOnPause(details)
+        Instrumentation().callActivityOnResume(details)
+        assertFalse(shadowOf(b.webView).wasDestroyCalled())
+        shadowOf(b.webView).webViewClient.shouldOverrideUrlLoading(b.webView as WebView, "tel:02164000001")
+        assertEquals("tel:02164000001", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         // 浏览器一侧：打开签署页，签署完成后服务器跳回 return_url
         val page = URL(shadowOf(b.webView).lastLoadedUrl).openConnection() as HttpURLConnection
         page.instanceFollowRedirects = false
