@@ -65,7 +65,7 @@ final class Account {
         on("user/Setting/logout_detail", q -> o("logout", i(q.user, "logout"), "switch", i(config(), "logout_switch")));
         pub("user/Setting/switching_payment", q -> o("switch", i(config(), "pay_switch")));
         pub("user/setting/get_res", q -> o("money", i(config(), "res_money"), "days", i(config(), "res_days")));
-        pub("user/Version/index", q -> o("version_sn", s(config(), "version_sn"), "forced_update", 0, "package_link", s(config(), "package_link"), "priority", "0"));
+        pub("user/Version/index", q -> o("version_sn", s(config(), "version_sn"), "forced_update", i(config(), "forced_update"), "package_link", s(config(), "package_link"), "priority", s(config(), "priority")));
 
         on("user/AppMessage/index", Account::messages);
         on("user/AppMessage/popup", q -> {

@@ -105,6 +105,19 @@ public final class StubServer {
     /** 测试用：重新载入种子数据 */
     public static void reset() { synchronized (Db.class) { Db.load(Db.base); } }
 
+    /** 测试用：运营发布新版本（forced 0 可关，1 强制，2 强制且不可关闭） */
+    public static void publishVersion(String versionSn, int forced) {
+        synchronized (Db.class) { Db.config().addProperty("version_sn", versionSn); Db.config().addProperty("forced_update", forced); }
+    }
+
+    /** 测试用：运营后台看到的该活动最近一条报名的姓名与电话 */
+    public static String lastSignUp(String actId) {
+        synchronized (Db.class) {
+            java.util.List<com.google.gson.JsonObject> a = Db.all("applies", x -> Db.s(x, "act_id").equals(actId));
+            return a.isEmpty() ? null : Db.s(a.get(a.size() - 1), "name") + " " + Db.s(a.get(a.size() - 1), "phone");
+        }
+    }
+
     /** 测试用：服务器为该手机号生成的最近一条短信验证码 */
     public static String lastSmsCode(String phone) { synchronized (Db.class) { return Db.sms.get(phone); } }
 

@@ -37,12 +37,12 @@ class CommunityJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // J39：悦邻社区页分组展示；更多 → 分页列表；融媒资讯 → 文章页
+    // J39：悦邻社区页分组展示；更多 → 分页列表；融媒资讯 → 文章页；发现 → 详情里显示正文
     @Test
     fun feedMoreListAndNewsArticle() {
         launch(MainActivity::class.java)
-        click("悦邻社区")
-        waitFor("feed") { texts().containsAll(listOf("精彩活动", "社区读书会", "活动回顾", "春季义诊回顾", "徐汇区新增公租房房源500套")) }
+        tab("悦邻社区")
+        waitFor("feed") { texts().containsAll(listOf("精彩活动", "社区读书会", "活动回顾", "春季义诊回顾", "徐汇区新增公租房房源500套", "发现")) }
         clickIn("活动回顾", "更多")
         val more = next() as ActivitiesMoreActivity
         waitFor("review list") { shown(more, "春季义诊回顾") }
@@ -50,6 +50,10 @@ class CommunityJobsTest : AppTest() {
         click("徐汇区新增公租房房源500套")
         val link = next() as CommonLinkActivity
         waitFor("article") { shadowOf(link.findViewById<WebView>(R.id.webView)).lastLoadedUrl?.endsWith("/page/news1") == true }
+        link.finish()
+        click("徐汇滨江绿道漫步")
+        val find = next() as ActivitiesDetailsActivity
+        waitFor("find body") { shadowOf(find.findViewById<WebView>(R.id.webView2)).lastLoadDataWithBaseURL?.data?.contains("沿江而行") == true }
     }
 
     // J40：在住租户点红色社区 → 红色社区列表
@@ -57,7 +61,7 @@ class CommunityJobsTest : AppTest() {
     fun redCommunityOpensListForTenant() {
         login()
         launch(MainActivity::class.java)
-        click("悦邻社区")
+        tab("悦邻社区")
         waitFor("head") { texts().contains("红色社区") }
         click("红色社区")
         waitFor("list opened") { shadowOf(app).peekNextStartedActivity() != null }
@@ -70,7 +74,7 @@ class CommunityJobsTest : AppTest() {
     fun redCommunityNeedsLoginAndRefusesNonTenant() {
         CacheData.clear()
         launch(MainActivity::class.java)
-        click("悦邻社区")
+        tab("悦邻社区")
         waitFor("head") { texts().contains("红色社区") }
         click("红色社区")
         val login = next() as LoginActivity
@@ -84,13 +88,21 @@ class CommunityJobsTest : AppTest() {
         waitFor("refusal dialog") { texts().contains("红色社区仅对在住租户开放") }
     }
 
-    // J41：活动详情 → 填姓名电话 → 提交 → 确认 → 报名成功弹窗
+    // J41：已满的活动没有报名表；可报名的活动填姓名电话 → 提交 → 确认 → 报名成功，服务器记下所填的姓名电话
     @Test
     fun signUpForActivity() {
         login()
         launch(MainActivity::class.java)
+        tab("悦邻社区")
+        waitFor("feed") { texts().contains("亲子烘焙") }
+        click("亲子烘焙")
+        val full = next()
+        waitFor("full activity") { shown(full, "和孩子一起做饼干") }
+        assertTrue(edits(full.window.decorView).none { it.isShown })
+        full.finish()
         signUp()
-        waitFor("success dialog") { texts().containsAll(listOf("完成预约", "社区读书会", "王小明")) }
+        waitFor("success dialog") { texts().containsAll(listOf("完成预约", "社区读书会", "王小明", "13900001234")) }
+        assertEquals("王小明 13900001234", StubServer.lastSignUp("8001"))
     }
 
     // J41：未登录提交去登录；登录后逐项检查姓名、电话
@@ -168,11 +180,13 @@ class CommunityJobsTest : AppTest() {
         launch(MainActivity::class.java)
         signUp()
         waitFor("signed up") { texts().contains("完成预约") }
-        click("我的")
+        click("返回")
+        next() as MainActivity
+        tab("我的")
         click("我参与的")
         val joined = next() as MineActivitiesCanYuListActivity
         waitFor("history") { shown(joined, "社区志愿服务") }
-        click("我的")
+        joined.finish()
         click("我预约的")
         val booked = next() as MineActivitiesYuYueListActivity
         waitFor("current") { shown(booked, "社区读书会") }
@@ -189,7 +203,7 @@ class CommunityJobsTest : AppTest() {
     @Test
     fun repairAndCleaningLaunchesMiniProgram() {
         launch(MainActivity::class.java)
-        click("我的")
+        tab("我的")
         click("维修保洁")
         assertNull(shadowOf(app).nextStartedActivity)
         assertTrue(texts().contains("维修保洁"))
@@ -199,7 +213,7 @@ class CommunityJobsTest : AppTest() {
     @Test
     fun oneTapCallDials() {
         launch(MainActivity::class.java)
-        click("我的")
+        tab("我的")
         click("一键呼叫")
         click("取消")
         assertFalse(texts().contains("12345"))
@@ -211,13 +225,15 @@ class CommunityJobsTest : AppTest() {
         assertFalse(texts().contains("12345"))
     }
 
-    /** 社区读书会详情填表报名并确认 */
+    /** 悦邻社区 → 社区读书会 → 填表报名并确认 */
     private fun signUp() {
-        ActivitiesDetailsActivity.startActivity("8001", "2")
+        tab("悦邻社区")
+        waitFor("feed") { texts().contains("社区读书会") }
+        click("社区读书会")
         val details = next()
-        waitFor("details") { shown(details, "社区读书会") }
+        waitFor("details") { shown(details, "每月一本好书") }
         field("姓名", details).setText("王小明")
-        field("电话", details).setText("13800138000")
+        field("电话", details).setText("13900001234")
         click("提交")
         waitFor("confirm") { texts().contains("是否确认预约报名该活动？") }
         click("确定")
@@ -239,6 +255,14 @@ class CommunityJobsTest : AppTest() {
         click("确定")
     }
 
+    /** 点底部的 tab：页面靠逐帧绘制滑入，Robolectric 不画帧，故让时钟走过滑动时长再画一帧 */
+    private fun tab(name: String) {
+        click(name)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        val root = views { it.id == R.id.viewpager }.last().rootView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
     /** 该页面上是否显示着 text */
     private fun shown(activity: android.app.Activity, text: String) = find(activity.window.decorView) { it.text.toString() == text } != null
 
@@ -258,11 +282,7 @@ class CommunityJobsTest : AppTest() {
         var v: View = windows.viewRootNames.map { windows.getRootView(it) }.firstNotNullOf { find(it) { t -> t.text.toString() == label } }
         while (true) {
             v = v.parent as View
-            val target = find(v) { t -> t.text.toString() == text } ?: continue
-            var c: View = target
-            while (!c.isClickable) c = c.parent as View
-            c.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            tap(find(v) { t -> t.text.toString() == text } ?: continue, text)
             return
         }
     }

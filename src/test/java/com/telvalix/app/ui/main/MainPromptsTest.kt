@@ -39,12 +39,18 @@ class MainPromptsTest : AppTest() {
         waitFor("agreement url") { shadowOf(web).lastLoadedUrl?.endsWith("/page/agreement") == true }
     }
 
-    // J02：服务器版本比本机新 → 更新弹窗 → 确定 用浏览器打开下载链接
+    // J02：运营发布新版本 → 更新弹窗：forced_update 1 可点关闭；2 无关闭，确定 用浏览器打开下载链接
     @Test
     fun newerVersionShowsUpdateDialog() {
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "0.9"
+        StubServer.publishVersion("9.9", 1)
         launch(MainActivity::class.java)
-        waitFor("update dialog") { texts().any { it.endsWith("V.1.0") } }
+        waitFor("update dialog") { texts().any { it.endsWith("V.9.9") } }
+        tap(views { it.id == R.id.ivClose }.single())
+        assertFalse(texts().any { it.endsWith("V.9.9") })
+        StubServer.publishVersion("9.9", 2)
+        launch(MainActivity::class.java)
+        waitFor("forced update dialog") { texts().any { it.endsWith("V.9.9") } }
+        assertTrue(views { it.id == R.id.ivClose }.isEmpty())
         click("确定")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

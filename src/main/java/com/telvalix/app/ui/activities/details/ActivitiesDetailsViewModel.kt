@@ -187,8 +187,8 @@ class ActivitiesDetailsViewModel(application: Application) : BaseHjViewModel(app
                 val response = try {
                     UserActivityApiImpl.requestUserActivityApply(
                         mActivityInfoVoEvent.value?.act_id,
-                        CacheData.userInfo?.name,
-                        CacheData.userInfo?.phone
+                        valueName.get(),
+                        valuePhone.get()
                     )
                 } catch (throwable: Throwable) {
                     val responseThrowable = ExceptionEngine.handleException(throwable)

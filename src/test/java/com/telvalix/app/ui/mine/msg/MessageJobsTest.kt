@@ -2,6 +2,7 @@ package com.telvalix.app.ui.mine.msg
 
 import android.app.Activity
 import android.view.View
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
@@ -76,7 +77,7 @@ class MessageJobsTest : AppTest() {
     fun createWorkOrder() {
         login()
         launch(MainActivity::class.java)
-        click("我的")
+        tab("我的")
         click("咨询工单")
         val orders = next() as WorkOrderMsgActivity
         waitFor("orders") { texts().contains("工单 GD9502") }
@@ -112,37 +113,45 @@ class MessageJobsTest : AppTest() {
         val before = list.adapter!!.itemCount
         ShadowToast.reset()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val field = consult.findViewById<EditText>(R.id.viewContent)
+        tap((field.parent as ViewGroup).getChildAt(1))
         click("相册")
         waitFor("photo sent") { toast() == "发送成功" && list.adapter!!.itemCount == before + 1 }
     }
 
-    // J58：工单助手 → 历史工单 → 查看 → 打分 → 重新载入后显示已评价的分数
+    // J58：我的 → 咨询工单 → 历史工单 → 查看（已结束，无输入框）→ 点第五颗星 → 重新载入后显示已评价的分数
     @Test
     fun rateFinishedWorkOrder() {
-        login()
-        launch(MainActivity::class.java)
-        WorkOrderMsgActivity.startActivity(true)
-        next()
-        click("历史工单")
-        next() as WorkOrderHistoryMsgActivity
-        waitFor("history") { texts().contains("工单 GD9501") }
-        clickIn("工单 GD9501", "查看")
-        val consult = next() as ConsultActivity
+        val consult = history("工单 GD9501")
         waitFor("thread") { texts().contains("维修师傅已上门更换水龙头") }
+        assertFalse(consult.findViewById<View>(R.id.viewContent).isShown)
         val bar = views(consult.window.decorView).filterIsInstance<MaterialRatingBar>().single()
-        bar.rating = 5f
+        val at = IntArray(2).also { bar.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            consult.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + bar.width - 2f, at[1] + bar.height / 2f, 0))
         waitFor("rated") { toast() == "评价成功" }
         waitFor("reloaded") { views(consult.window.decorView).filterIsInstance<MaterialRatingBar>().any { it.isIndicator && it.rating == 5f } }
     }
 
-    // J59（a）：我的 → 投诉 → 选类型 → 提交 → 投诉成功
+    // J59（a）：作废的工单里的 投诉 → 投诉页
+    @Test
+    fun complaintFromVoidWorkOrder() {
+        val consult = history("工单 GD9503")
+        waitFor("thread") { shown(consult, "重复提交的报修") }
+        click("投诉")
+        next() as ComplaintActivity
+    }
+
+    // J59（a）：我的 → 投诉 → 选类型 → 备注最多 200 字 → 提交 → 投诉成功
     @Test
     fun fileComplaint() {
         login()
         launch(MainActivity::class.java)
-        click("我的")
+        tab("我的")
         click("投诉")
-        next() as ComplaintActivity
+        val complaint = next() as ComplaintActivity
+        complaint.findViewById<EditText>(R.id.viewRemark).setText("很".repeat(205))
+        waitFor("counter") { shown(complaint, "200/200") }
         click("提交")
         assertEquals("请选择投诉类型", toast())
         click("保洁服务")
@@ -154,7 +163,7 @@ class MessageJobsTest : AppTest() {
     @Test
     fun searchFaqAndReadAnswer() {
         launch(MainActivity::class.java)
-        click("我的")
+        tab("我的")
         click("问题库")
         val search = next() as MineProblemSearchActivity
         waitFor("hot") { texts().containsAll(listOf("如何申请公租房？", "如何缴纳房租？")) }
@@ -179,6 +188,28 @@ class MessageJobsTest : AppTest() {
         assertFalse(texts().contains("如何办理续租？"))
     }
 
+    /** 我的 → 咨询工单 → 历史工单 → 点 label 那一条的 查看，返回工单对话页 */
+    private fun history(label: String): ConsultActivity {
+        login()
+        launch(MainActivity::class.java)
+        tab("我的")
+        click("咨询工单")
+        next()
+        click("历史工单")
+        next() as WorkOrderHistoryMsgActivity
+        waitFor("history") { texts().contains(label) }
+        clickIn(label, "查看")
+        return next() as ConsultActivity
+    }
+
+    /** 点底部的 tab：页面靠逐帧绘制滑入，Robolectric 不画帧，故让时钟走过滑动时长再画一帧 */
+    private fun tab(name: String) {
+        click(name)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        val root = views { it.id == R.id.viewpager }.last().rootView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
     /** 在对话框输入 text 并按键盘的发送 */
     private fun send(consult: Activity, text: String) {
         val field = consult.findViewById<EditText>(R.id.viewContent)
@@ -200,11 +231,7 @@ class MessageJobsTest : AppTest() {
         var v: View = windows.viewRootNames.map { windows.getRootView(it) }.firstNotNullOf { find(it, label) }
         while (true) {
             v = v.parent as View
-            val target = find(v, text) ?: continue
-            var c: View = target
-            while (!c.isClickable) c = c.parent as View
-            c.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+            tap(find(v, text) ?: continue, text)
             return
         }
     }
