@@ -121,6 +121,7 @@ class HouseDetailsMainViewModel(application: Application) : BaseHjViewModel(appl
                     // This must be set before requestUserUnitWaitingInfo, because that call
                     // compares the waiting entry's unit_id with this one.
                     mHouseDetailsVo = unitDetailsVo
+                    isBaoZu.set(UnitDetailsVo.isBaoZu(unitDetailsVo))
                     //请求轮候信息
                     requestUserUnitWaitingInfo()
                 }

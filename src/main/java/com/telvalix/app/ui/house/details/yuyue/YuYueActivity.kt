@@ -8,9 +8,11 @@ import com.telvalix.app.common.XActivityUtils
 import com.telvalix.app.common.base.BaseHJActivity
 import com.telvalix.app.databinding.HouseDetailsYuYueActivityBinding
 import com.telvalix.app.net.api.release.unit.vo.UnitDetailsVo
+import com.telvalix.app.ui.common.dialog.YuYueSuccessDialog
 import com.telvalix.app.ui.home.main.item.ItemHouseInfoStyleB
 import com.telvalix.app.ui.house.details.yuyue.item.ItemYuYueRemarks
 import com.telvalix.app.ui.house.details.yuyue.item.ItemYuYueUserInfo
+import com.telvalix.app.ui.main.MainActivity
 import com.telvalix.common.base.BaseActivity
 import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
@@ -67,6 +69,12 @@ class YuYueActivity : BaseHJActivity<HouseDetailsYuYueActivityBinding, YuYueView
 
     override fun initViewObservable() {
         super.initViewObservable()
+        // 预约看房成功：与房源详情的预约弹窗相同的成功提示，返回首页
+        mViewModel.mYuYueEvent.observe(this) {
+            YuYueSuccessDialog.newInstance({ MainActivity.startActivity() },
+                "预约成功", "您好！您的看房预约已提交\n稍后，我们会有专人为您安排具体看房事宜\n请您耐心等待", false)
+                .show(supportFragmentManager, toString())
+        }
     }
 
 

@@ -2,10 +2,13 @@ package com.telvalix.app.ui.house.details.yuyue
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
+import androidx.lifecycle.viewModelScope
 import com.telvalix.app.common.base.BaseHjViewModel
 import com.telvalix.app.common.base.BaseItemView
+import com.telvalix.app.net.api.user.operate.UserOperateApiImpl
 import com.telvalix.app.net.api.user.operate.vo.OperateBookVo
 import com.telvalix.common.bus.event.SingleLiveEvent
+import kotlinx.coroutines.launch
 
 class YuYueViewModel(application: Application) : BaseHjViewModel(application) {
 
@@ -27,5 +30,18 @@ class YuYueViewModel(application: Application) : BaseHjViewModel(application) {
         time_slot: String?,
         note: String?
     ) {
+        viewModelScope.launch {
+            showLoadingDialog()
+            // 与房源详情的预约看房弹窗同一请求（class 1）
+            val result = apiCall {
+                UserOperateApiImpl.requestUserOperateBook(unit_id, name, phone, book_date, time_slot, note, 1)
+            }
+            if (result.isSuccess) {
+                mYuYueEvent.value = result.data
+            } else {
+                showToastLong(result.msg)
+            }
+            dismissLoadingDialog()
+        }
     }
 }
