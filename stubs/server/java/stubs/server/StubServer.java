@@ -114,6 +114,9 @@ public final class StubServer {
     /** 测试用：由测试自己确认一笔支付已付款（服务器从不自行标记） */
     public static boolean markPaid(String paySn) { synchronized (Db.class) { return Life.markPaid(paySn); } }
 
+    /** 测试用：运营方设置支付方式开关（user/Setting/switching_payment 的 switch：1 原支付，2 小程序支付） */
+    public static void setPaySwitch(int value) { synchronized (Db.class) { Db.config().addProperty("pay_switch", value); } }
+
     public static void main(String[] args) throws InterruptedException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println("stub server on http://127.0.0.1:" + port);
