@@ -2,6 +2,10 @@ package com.telvalix.app.ui.house
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +15,7 @@ import com.alipay.sdk.app.PayTask
 import com.telvalix.app.AppTest
 import com.telvalix.app.databinding.HouseDetailsYuDingConfirmlActivityBinding
 import com.telvalix.app.net.api.release.unit.vo.HouseVo
+import com.telvalix.app.net.api.release.unit.vo.UnitDetailsVo
 import com.telvalix.app.ui.house.common.HouseCommonApplyEntranceActivity
 import com.telvalix.app.ui.house.common.HouseCommonApplyNoticeActivity
 import com.telvalix.app.ui.house.common.HouseCommonApplyQualificationTestActivity
@@ -20,26 +25,33 @@ import com.telvalix.app.ui.house.details.main.HouseDetailsMainActivity
 import com.telvalix.app.ui.house.details.yinding.YuDingBillsDetailsActivity
 import com.telvalix.app.ui.house.details.yinding.YuDingCancelActivity
 import com.telvalix.app.ui.house.details.yinding.YuDingConfirmlActivity
-import com.telvalix.app.ui.common.dialog.PaySuccessDialog
+import com.telvalix.app.ui.house.details.yuyue.YuYueActivity
 import com.telvalix.app.ui.main.MainActivity
 import com.telvalix.app.ui.mine.house.yue_kan.MineHouseYuDingListFragment
 import com.telvalix.app.ui.mine.house.yue_kan.MineHouseYuYueDetailsActivity
 import com.telvalix.app.ui.mine.house.yue_kan.MineHouseYueKanListActivity
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import stubs.server.StubServer
+import java.time.Duration
 
 /** 预定房源、支付订金、取消约看与预定、公租房申请与资格测试（高屏，列表项一次排开） */
 @Config(qualifiers = "w360dp-h2400dp")
 class HouseDealJobsTest : AppTest() {
 
     @After
-    fun unpaid() = PayTask.setTestResultStatus("6001")
+    fun unpaid() {
+        PayTask.setTestResultStatus("6001")
+        WXAPIFactory.setTestPayErrCode(-2)
+    }
 
     /** 按提示文字找输入框并填写 */
     private fun type(root: View, hint: String, text: String) {
@@ -61,24 +73,36 @@ class HouseDealJobsTest : AppTest() {
         return confirm
     }
 
-    /** 填好预定信息并提交，返回账单详情页 */
-    private fun reserve(): YuDingBillsDetailsActivity {
+    /** 填好预定信息并提交，打开账单详情页 */
+    private fun reserve(): ActivityController<YuDingBillsDetailsActivity> {
         val confirm = openConfirm()
         type(confirm.window.decorView, "姓名", "王小明")
-        type(confirm.window.decorView, "请输入", "310101199001011234")
+        type(confirm.window.decorView, "身份证号", "310101199001011234")
         click("日期")
         click("确认")
         binding<HouseDetailsYuDingConfirmlActivityBinding>(confirm).viewAgree.isChecked = true
         click("支付")
         waitFor("bill") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        return next() as YuDingBillsDetailsActivity
+        val bill = Robolectric.buildActivity(YuDingBillsDetailsActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        waitFor("bill page") { texts().contains("账单详情") }
+        return bill
+    }
+
+    /** 微信把支付结果送到 <包名>.wxapi.WXPayEntryActivity：像系统一样按清单解析这个名字，打开它指向的页面 */
+    private fun weChatAnswers() {
+        waitFor("wechat") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.telvalix.app.wxapi.WXPayEntryActivity", intent.component!!.className)
+        val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        @Suppress("UNCHECKED_CAST")
+        launch(Class.forName(info.targetActivity ?: info.name) as Class<Activity>, intent)
     }
 
     // J22 详情 → 预定 → 姓名、身份证、日期、规则 → 支付 → 订金账单
     @Test
     fun reserveHouseOpensDepositBill() {
         reserve()
-        waitFor("bill page") { texts().contains("账单详情") && texts().any { it.contains("500") } }
+        waitFor("bill page") { texts().any { it.contains("500") } }
         assertTrue(texts().any { it.contains("徐汇苑") })
     }
 
@@ -89,32 +113,58 @@ class HouseDealJobsTest : AppTest() {
         click("支付")
         waitFor("toast") { toasted("请输入真实姓名") }
         type(confirm.window.decorView, "姓名", "王小明")
-        type(confirm.window.decorView, "请输入", "12345")
+        type(confirm.window.decorView, "身份证号", "12345")
         click("支付")
         waitFor("toast") { toasted("输入合法的身份证") }
-        type(confirm.window.decorView, "请输入", "310101199001011234")
+        type(confirm.window.decorView, "身份证号", "310101199001011234")
         click("日期")
         click("确认")
         click("支付")
         waitFor("toast") { toasted("请同意昜家预订规则") }
     }
 
-    // J23 支付宝：替身默认“取消”→ 支付失败；测试设为已付 → 支付成功弹窗 → 首页
+    // J23 微信：替身默认“取消”→ 支付失败；测试设为已付 → 结果经 <包名>.wxapi.WXPayEntryActivity 回到账单 → 完成支付 → 首页
     @Test
-    fun payDepositCancelledThenPaid() {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .installPackage(android.content.pm.PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
-        val bill = reserve()
-        waitFor("bill page") { texts().contains("账单详情") }
+    fun payDepositByWeChatCancelledThenPaid() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val bill = reserve().get()
+        click("微信支付")
         click("支付")
+        weChatAnswers()
         waitFor("cancelled") { toasted("支付失败") }
-        PayTask.setTestResultStatus("9000")
+        WXAPIFactory.setTestPayErrCode(0)
         click("支付")
-        waitFor("paid") { bill.supportFragmentManager.fragments.any { it is PaySuccessDialog } }
+        weChatAnswers()
+        waitFor("paid") { texts().contains("完成支付") }
         assertTrue(StubServer.markPaid(StubServer.lastPaySn()))
         click("返回")
         assertEquals(MainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         assertTrue(bill.isFinishing)
+    }
+
+    // J23 运营方开启小程序支付（switch 2）：支付 → 支付宝小程序；付款后回到账单，查到已付 → 完成支付
+    @Test
+    fun payDepositInMiniProgram() {
+        StubServer.setPaySwitch(2)
+        val bill = reserve()
+        click("支付")
+        waitFor("mini program") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.data?.scheme == "alipays" }
+        bill.pause().stop()
+        assertTrue(StubServer.markPaid(StubServer.lastPaySn()))
+        bill.restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor("paid") { texts().contains("完成支付") }
+    }
+
+    // 预约看房页（由 YuYueActivity 自己的启动调用打开）：填姓名 → 提交 → 预约成功
+    @Test
+    fun bookViewingOnYuYueScreen() {
+        launch(MainActivity::class.java)
+        login()
+        YuYueActivity.startActivity(UnitDetailsVo().apply { unit_id = "1003" })
+        type(next().window.decorView, "姓名", "张三")
+        click("提交")
+        waitFor("booked") { texts().contains("预约成功") }
     }
 
     // J24 我的约看 → 预约看房 → 详情 → 取消预约
@@ -125,10 +175,10 @@ class HouseDealJobsTest : AppTest() {
         MineHouseYueKanListActivity.startActivity()
         val list = next()
         waitFor("bookings") { shows(list, "长宁馨苑") }
-        clickIn(list.window.decorView, "查看")
+        click("查看")
         val details = next() as MineHouseYuYueDetailsActivity
         waitFor("booking") { shows(details, "长宁馨苑") }
-        click("提交")
+        click("取消预约")
         assertTrue(texts().contains("确定取消预约?"))
         click("确定")
         waitFor("cancelled") { texts().contains("您已成功取消房源约看") }
@@ -141,13 +191,14 @@ class HouseDealJobsTest : AppTest() {
         login()
         MineHouseYueKanListActivity.startActivity()
         val list = next() as FragmentActivity
-        clickIn(list.window.decorView, "预定房源")
+        click("预定房源")
+        turnPage(list)
         val page = list.supportFragmentManager.fragments.filterIsInstance<MineHouseYuDingListFragment>().first().requireView()
         waitFor("reserves") { hasText(page, "查看") }
-        clickIn(page, "查看")
+        click("查看")
         val cancel = next() as YuDingCancelActivity
         waitFor("reserve") { shows(cancel, "王小明") }
-        click("查看")
+        click("取消预定")
         assertTrue(texts().contains("确定取消预定?"))
         click("确定")
         waitFor("cancelled") { texts().contains("您已成功取消房源预定") }
@@ -158,17 +209,17 @@ class HouseDealJobsTest : AppTest() {
     fun applyFormsAndNotices() {
         launch(MainActivity::class.java)
         HouseCommonListActivity.startActivity(null)
-        val list = next()
-        clickIn(list.window.decorView, "查看")
-        val entrance = next() as HouseCommonApplyEntranceActivity
-        clickIn(entrance.window.decorView, "确定")
+        next()
+        click("申请入口")
+        assertTrue(next() is HouseCommonApplyEntranceActivity)
+        click("2021上海市公共租赁住房申请表_空白版.docx")
         val download = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, download.action)
         assertTrue(download.dataString!!.endsWith(".docx"))
-        clickIn(list.window.decorView, "须知")
+        click("须知")
         val notices = next()
         waitFor("notices") { shows(notices, "公租房申请条件") }
-        clickIn(notices.window.decorView, "公租房申请条件")
+        click("公租房申请条件")
         assertTrue(next() is HouseCommonApplyWebViewActivity)
     }
 
@@ -177,11 +228,12 @@ class HouseDealJobsTest : AppTest() {
     fun qualificationTestPasses() {
         launch(MainActivity::class.java)
         HouseCommonApplyNoticeActivity.startActivity()
-        clickIn(next().window.decorView, "更多")
+        next()
+        click("资格测试")
         val test = next() as HouseCommonApplyQualificationTestActivity
-        test.mBindingA.viewA.performClick()
+        click("是")
         click("下一题")
-        test.mBindingB.viewA.performClick()
+        click("是")
         click("提交")
         assertEquals("恭喜你，资格测试通过", toast())
         assertTrue(test.isFinishing)
@@ -192,12 +244,12 @@ class HouseDealJobsTest : AppTest() {
     fun qualificationTestRules() {
         launch(MainActivity::class.java)
         HouseCommonApplyQualificationTestActivity.startActivity()
-        val test = next() as HouseCommonApplyQualificationTestActivity
+        next()
         click("下一题")
         assertEquals("请选择选项", toast())
-        test.mBindingA.viewB.performClick()
+        click("否")
         click("下一题")
-        test.mBindingB.viewA.performClick()
+        click("是")
         click("提交")
         assertEquals("很遗憾，资格测试不通过", toast())
     }
@@ -212,13 +264,10 @@ class HouseDealJobsTest : AppTest() {
     private fun hasText(v: View, text: String): Boolean =
         v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it), text) }
 
-    private fun clickIn(v: View, text: String): Boolean {
-        if (v is TextView && v.text.toString() == text) {
-            var c: View = v
-            while (!c.isClickable && c.parent is View) c = c.parent as View
-            c.performClick()
-            return true
-        }
-        return v is ViewGroup && (0 until v.childCount).any { clickIn(v.getChildAt(it), text) }
+    /** 翻页动画在绘制时推进：让时间走过动画，再画一帧 */
+    private fun turnPage(a: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val v = a.window.decorView
+        v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
     }
 }

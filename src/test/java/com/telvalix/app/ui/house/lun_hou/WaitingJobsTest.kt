@@ -1,12 +1,17 @@
 package com.telvalix.app.ui.house.lun_hou
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CalendarView
 import android.widget.EditText
 import android.widget.TextView
 import com.telvalix.app.AppTest
+import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.databinding.HouseLunHouMineMainActivityBinding
 import com.telvalix.app.databinding.HouseLunHouNewxHuxingActivityBinding
 import com.telvalix.app.databinding.HouseLunHouSubmitActivityBinding
@@ -15,11 +20,13 @@ import com.telvalix.app.ui.house.lun_hou.newx.HouseLunHouNewxListActivity
 import com.telvalix.app.ui.house.lun_hou.newx.HouseLunHouNewxProjectDetailsActivity
 import com.telvalix.app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import java.time.LocalDate
 
 /** 市级轮候项目、区级轮候取号与房源轮候、我的轮候、轮候须知（高屏，列表项一次排开） */
@@ -34,7 +41,7 @@ class WaitingJobsTest : AppTest() {
         HouseLunHouNewxListActivity.startActivity()
         val list = next()
         waitFor("projects") { shows(list, "徐汇滨江公租房项目") && shows(list, "张江人才公寓二期") }
-        clickIn(list, "徐汇滨江公租房项目")
+        click("徐汇滨江公租房项目")
         val project = next() as HouseLunHouNewxProjectDetailsActivity
         waitFor("room types") { shows(project, "一室户") && shows(project, "两室户") }
     }
@@ -44,7 +51,7 @@ class WaitingJobsTest : AppTest() {
     fun joinCityQueue() {
         val submit = openSubmitFromRoom()
         fill(submit)
-        clickIn(submit, "提交")
+        click("提交")
         waitFor("joined") { toast() == "提交成功" && submit.isFinishing }
     }
 
@@ -53,20 +60,21 @@ class WaitingJobsTest : AppTest() {
     fun joinCityQueueChecks() {
         val submit = openSubmitFromRoom()
         binding<HouseLunHouSubmitActivityBinding>(submit).checkBox.isChecked = true
-        clickIn(submit, "提交")
+        click("提交")
         assertEquals("请输入您的姓名", toast())
         fill(submit)
         binding<HouseLunHouSubmitActivityBinding>(submit).checkBox.isChecked = false
-        clickIn(submit, "提交")
+        click("提交")
         assertEquals("请认真阅读并同意轮候须知", toast())
     }
 
-    // J32 已匹配房源的户型 → 签约 → 确认
+    // J32 已匹配房源的户型（只有 取消轮候 / 再考虑一下 / 签约）→ 签约 → 确认
     @Test
     fun signMatchedCityHouse() {
         val room = openRoom("张江人才公寓二期", "两室户")
-        waitFor("matched") { shows(room, "签约") }
-        clickIn(room, "签约")
+        waitFor("matched") { shows(room, "再考虑一下") }
+        assertFalse(showsExactly(room, "轮候"))
+        click("签约")
         click("提交")
         waitFor("signed") { toast() == "签约成功" }
     }
@@ -75,53 +83,62 @@ class WaitingJobsTest : AppTest() {
     @Test
     fun takeWaitingNumber() {
         register()
-        assertEquals(HouseLunHouMineMainActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        assertEquals(HouseLunHouMineMainActivity::class.java.name, started())
     }
 
-    // J34 房源详情 → 房源轮候 → 确认；再取消轮候
+    // J34 轮候列表的公租房 → 房源详情 → 房源轮候 → 确认 → 我的轮候；再取消轮候
     @Test
     fun queueForHouseThenCancel() {
         register()
-        val details = openDetails("1001", "房源轮候")
-        clickIn(details, "房源轮候")
+        val details = openDetails("徐汇苑一居室", "房源轮候")
+        click("房源轮候")
         click("提交")
-        waitFor("queued") { toast() == "房源轮候成功" && shows(details, "取消轮候") }
-        clickIn(details, "取消轮候")
+        waitFor("queued") { shows(details, "取消轮候") }
+        assertEquals(HouseLunHouMineMainActivity::class.java.name, started())
+        click("取消轮候")
         click("提交")
         waitFor("cancelled") { toast() == "取消成功" }
     }
 
-    // J34 规则：未取号先取号；已轮候其他房源不能再轮候
+    // J34 规则（轮候搜索 → 轮候房源详情）：未取号先取号；已轮候其他房源不能再轮候
     @Test
     fun queueRules() {
         launch(MainActivity::class.java)
         login()
-        val first = openDetails("1001", "房源轮候")
-        clickIn(first, "房源轮候")
+        openDetails("徐汇苑二居室", "房源轮候", search = true)
+        click("房源轮候")
         assertEquals("请先进行房源轮候取号", toast())
         register()
-        val details = openDetails("1001", "房源轮候")
-        clickIn(details, "房源轮候")
+        val house = openDetails("徐汇苑一居室", "房源轮候")
+        click("房源轮候")
         click("提交")
-        waitFor("queued") { toast() == "房源轮候成功" }
-        val other = openDetails("1002", "房源轮候")
-        clickIn(other, "房源轮候")
+        waitFor("queued") { shows(house, "取消轮候") }
+        started()
+        openDetails("徐汇苑二居室", "房源轮候", search = true)
+        click("房源轮候")
         assertEquals("同一时间仅能选择一个房源进行轮候", toast())
     }
 
-    // J35 我的轮候（排队中）→ 取消轮候
+    // J35 我的轮候：按状态打开 成功（匹配的房源）、完成、失败（确定）、排队中（取消轮候）
     @Test
-    fun myWaitingStatusCancel() {
-        register()
-        val details = openDetails("1001", "房源轮候")
-        clickIn(details, "房源轮候")
-        click("提交")
-        waitFor("queued") { toast() == "房源轮候成功" }
-        HouseLunHouMineMainActivity.startActivity()
-        val mine = next() as HouseLunHouMineMainActivity
-        waitFor("queued page") { binding<HouseLunHouMineMainActivityBinding>(mine).viewPager.currentItem == 3 }
-        val page = mine.supportFragmentManager.fragments.filterIsInstance<HouseLunHouMineCompleteNotFragment>().first().requireView()
-        clickIn(page, "取消")
+    fun myWaitingStatusPages() {
+        launch(MainActivity::class.java)
+        fun open(phone: String, page: Int): HouseLunHouMineMainActivity {
+            CacheData.clear()
+            login(phone)
+            HouseLunHouMineMainActivity.startActivity()
+            val mine = next() as HouseLunHouMineMainActivity
+            waitFor("page $page") { mine.mViewModel.isShowUi.get() && binding<HouseLunHouMineMainActivityBinding>(mine).viewPager.currentItem == page }
+            turnPage(mine)
+            return mine
+        }
+        waitFor("matched house") { shows(open("13600000002", 0), "长宁馨苑") }
+        open("13600000004", 2)
+        val fail = open("13600000003", 1)
+        click("确定")
+        waitFor("pick cancelled") { fail.mViewModel.valueNumber.get().isNullOrEmpty() }
+        open("13600000001", 3)
+        tap(views { it is TextView && it.text == "取消轮候" && it.getGlobalVisibleRect(Rect()) }.last())
         click("提交")
         waitFor("cancelled") { toast() == "取消成功" }
     }
@@ -133,7 +150,7 @@ class WaitingJobsTest : AppTest() {
         HouseLunHouNoticeActivity.startActivity()
         val notices = next()
         waitFor("notices") { shows(notices, "区级公租房轮候公告") }
-        clickIn(notices, "区级公租房轮候公告")
+        click("区级公租房轮候公告")
         assertTrue(next() is HouseLunHouNoticeDetailsActivity)
     }
 
@@ -144,19 +161,30 @@ class WaitingJobsTest : AppTest() {
             login()
         }
         HouseLunHouListActivity.startActivity()
-        val list = next()
-        clickIn(list, "轮候")
+        next()
+        click("轮候")
         waitFor("submit page") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val submit = next() as HouseLunHouSubmitActivity
         fill(submit)
-        clickIn(submit, "提交")
+        click("提交")
         waitFor("registered") { toast() == "提交成功" && submit.isFinishing }
     }
 
-    private fun openDetails(unitId: String, label: String): Activity {
-        HouseLunHouDetailsActivity.startActivity(unitId)
+    /** 轮候列表 → 点房源（房源详情）；或 → 搜索 → 点房源（轮候房源详情） */
+    private fun openDetails(card: String, label: String, search: Boolean = false): Activity {
+        HouseLunHouListActivity.startActivity()
+        var page = next()
+        if (search) {
+            click("搜索")
+            page = next()
+            type(page, "搜索", card.take(3))
+            click("搜索")
+        }
+        waitFor("card $card") { shows(page, card) }
+        click(card)
         val details = next()
-        waitFor("details $unitId") { shows(details, label) }
+        assertEquals(search, details is HouseLunHouDetailsActivity)
+        waitFor("details $card") { shows(details, label) }
         return details
     }
 
@@ -166,10 +194,10 @@ class WaitingJobsTest : AppTest() {
         HouseLunHouNewxListActivity.startActivity()
         val list = next()
         waitFor("projects") { shows(list, project) }
-        clickIn(list, project)
+        click(project)
         val details = next()
         waitFor("rooms") { shows(details, room) }
-        clickIn(details, room)
+        click(room)
         val huXing = next() as HouseLunHouNewxHuXingDetailsActivity
         waitFor("room") { shows(huXing, project) }
         return huXing
@@ -177,7 +205,9 @@ class WaitingJobsTest : AppTest() {
 
     private fun openSubmitFromRoom(): HouseLunHouSubmitActivity {
         val room = openRoom("徐汇滨江公租房项目", "一室户")
-        binding<HouseLunHouNewxHuxingActivityBinding>(room).viewLunHun.performClick()
+        waitFor("not queued") { shows(room, "拨打电话") }
+        assertFalse(shows(room, "签约"))
+        tap(binding<HouseLunHouNewxHuxingActivityBinding>(room).viewLunHun)
         return next() as HouseLunHouSubmitActivity
     }
 
@@ -185,9 +215,9 @@ class WaitingJobsTest : AppTest() {
     private fun fill(submit: Activity) {
         type(submit, "姓名", "王小明")
         type(submit, "电话", "13800138000")
-        type(submit, "数量", "RC-2024-009")
+        type(submit, "准入资格证号", "RC-2024-009")
         val b = binding<HouseLunHouSubmitActivityBinding>(submit)
-        b.viewDateValue.performClick()
+        tap(b.viewDateValue)
         pickDate(b.calendarView, LocalDate.now().plusDays(30))
         b.checkBox.isChecked = true
     }
@@ -212,17 +242,15 @@ class WaitingJobsTest : AppTest() {
     private fun has(v: View, part: String): Boolean =
         v.isShown && (v is TextView && v.text.contains(part) || v is ViewGroup && (0 until v.childCount).any { has(v.getChildAt(it), part) })
 
-    private fun clickIn(a: Activity, text: String) = clickIn(a.window.decorView, text)
+    /** 取走应用刚发出的 Activity 意图（不打开），返回其类名 */
+    private fun started() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className
 
-    private fun clickIn(v: View, text: String): Boolean {
-        if (!v.isShown) return false
-        if (v is TextView && v.text.toString() == text) {
-            var c: View = v
-            while (!c.isClickable && c.parent is View) c = c.parent as View
-            c.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            return true
-        }
-        return v is ViewGroup && (0 until v.childCount).any { clickIn(v.getChildAt(it), text) }
+    private fun showsExactly(a: Activity, text: String) = views { it is TextView && it.text.toString() == text && it.rootView == a.window.decorView }.isNotEmpty()
+
+    /** 翻页动画在绘制时推进：让时间走过动画，再画一帧 */
+    private fun turnPage(a: Activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val v = a.window.decorView
+        v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
     }
 }
