@@ -114,6 +114,9 @@ public final class StubServer {
     /** 测试用：由测试自己确认一笔支付已付款（服务器从不自行标记） */
     public static boolean markPaid(String paySn) { synchronized (Db.class) { return Life.markPaid(paySn); } }
 
+    /** 测试用：后台收到的最近一条求租（JSON；租金以分计），没有则 null */
+    public static String lastWanted() { synchronized (Db.class) { com.google.gson.JsonArray a = Db.t("wanted"); return a.size() == 0 ? null : a.get(a.size() - 1).toString(); } }
+
     public static void main(String[] args) throws InterruptedException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println("stub server on http://127.0.0.1:" + port);

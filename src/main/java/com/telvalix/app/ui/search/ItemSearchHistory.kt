@@ -18,7 +18,7 @@ class ItemSearchHistory(viewModel: SearchViewModel, value: String) :
      * Removes the row both from the shown list and from the cached history.
      */
     val clickDelete = BindingCommand<Any>(BindingAction {
-        viewModel.itemHistorys.removeAt(index)
+        viewModel.itemHistorys.remove(this@ItemSearchHistory)
         CacheData.deleteSearchHistory(value)
     })
 

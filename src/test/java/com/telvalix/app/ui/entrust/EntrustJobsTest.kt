@@ -1,5 +1,8 @@
 package com.telvalix.app.ui.entrust
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -10,9 +13,12 @@ import com.telvalix.app.AppTest
 import com.telvalix.app.databinding.EntrustFragmentBinding
 import com.telvalix.app.ui.main.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.StubServer
+import java.time.Duration
 
 /** 委托页签：委托房源、求租（高屏，表单一次排开） */
 @Config(qualifiers = "w360dp-h2400dp")
@@ -22,7 +28,8 @@ class EntrustJobsTest : AppTest() {
     private inline fun <reified F : Fragment> openTab(): View {
         val main = launch(MainActivity::class.java)
         login()
-        click("委托")
+        toTab(main, "委托")
+        if (F::class == EntrustQiuZuFragment::class) toTab(main, "求租")
         return main.supportFragmentManager.fragments.filterIsInstance<EntrustMainFragment>().first()
             .childFragmentManager.fragments.filterIsInstance<F>().first().requireView()
     }
@@ -32,12 +39,12 @@ class EntrustJobsTest : AppTest() {
     fun entrustMyHouse() {
         val page = openTab<Entrust_Fragment>()
         val b = DataBindingUtil.findBinding<EntrustFragmentBinding>(page)!!
-        clickIn(page, "查看")
+        clickIn(page, "位置")
         waitFor("towns") { texts().contains("天平路街道") }
         click("提交")
         b.viewName.setText("徐汇苑")
         b.viewPhone.setText("13800138000")
-        (b.root as ViewGroup).getChildAt(3).performClick()
+        tap((b.root as ViewGroup).getChildAt(3), "户型")
         waitFor("house types") { texts().contains("一室") }
         click("一室")
         click("提交")
@@ -54,7 +61,7 @@ class EntrustJobsTest : AppTest() {
         val b = DataBindingUtil.findBinding<EntrustFragmentBinding>(page)!!
         clickIn(page, "提交")
         assertEquals("请选择位置", toast())
-        clickIn(page, "查看")
+        clickIn(page, "位置")
         waitFor("towns") { texts().contains("天平路街道") }
         click("提交")
         clickIn(page, "提交")
@@ -64,23 +71,22 @@ class EntrustJobsTest : AppTest() {
         assertEquals("请选择户型", toast())
     }
 
-    // J38 求租：姓名、电话、租金、户型 → 提交
+    // J38 求租：姓名、电话、带小数的租金、户型 → 提交；服务器收到以分计的租金
     @Test
     fun postRentalRequest() {
         val page = openTab<EntrustQiuZuFragment>()
-        click("求租")
         type(page, "姓名", "王小明")
-        type(page, "租金", "3000")
+        type(page, "租金", "3650.5")
         clickIn(page, "一居室")
         clickIn(page, "提交")
         waitFor("posted") { texts().contains("您已成功提交申请，请保持手机畅通，之后将会有管家联系您") }
+        assertTrue(StubServer.lastWanted()!!.contains("\"rent\":\"365050\""))
     }
 
     // J38 输入检查：电话格式、户型
     @Test
     fun rentalRequestChecks() {
         val page = openTab<EntrustQiuZuFragment>()
-        click("求租")
         type(page, "姓名", "王小明")
         type(page, "电话", "12345")
         clickIn(page, "提交")
@@ -90,6 +96,14 @@ class EntrustJobsTest : AppTest() {
         assertEquals("请选择户型", toast())
     }
 
+    /** 点页签；Robolectric 不绘制窗口，故逐帧绘制，让页签切换的滑动像在屏幕上一样走完 */
+    private fun toTab(main: android.app.Activity, title: String) {
+        click(title)
+        val decor = main.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); decor.draw(canvas) }
+    }
+
     private fun type(root: View, hint: String, text: String) {
         fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
@@ -97,11 +111,8 @@ class EntrustJobsTest : AppTest() {
     }
 
     private fun clickIn(v: View, text: String): Boolean {
-        if (v is TextView && v.text.toString() == text) {
-            var c: View = v
-            while (!c.isClickable && c.parent is View) c = c.parent as View
-            c.performClick()
-            shadowOf(android.os.Looper.getMainLooper()).idle()
+        if (v is TextView && v.text.toString() == text && v.isShown) {
+            tap(v, text)
             return true
         }
         return v is ViewGroup && (0 until v.childCount).any { clickIn(v.getChildAt(it), text) }

@@ -2,6 +2,8 @@ package com.telvalix.app.ui.house
 
 import android.Manifest
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import java.time.Duration
 import android.view.View
@@ -16,6 +18,10 @@ import com.telvalix.app.ui.main.MainActivity
 import androidx.fragment.app.FragmentActivity
 import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.ui.home.main.HomeMainFragment
+import com.telvalix.app.ui.home.main.HomeMainViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telvalix.app.ui.house.details.main.HouseDetailsMainActivity
 import com.telvalix.app.ui.house.main.HouseMainFragment
 import com.telvalix.app.ui.mine.login.LoginActivity
@@ -49,7 +55,7 @@ class HouseBrowseJobsTest : AppTest() {
         for (root in roots) {
             var v: View = findText(root, name) ?: continue
             while (v.parent !is RecyclerView) v = v.parent as View
-            clickableIn(v)!!.performClick()
+            tap(clickableIn(v)!!, name)
             settle(300)
             return
         }
@@ -87,10 +93,16 @@ class HouseBrowseJobsTest : AppTest() {
 
     /** 在 root 之内点文字为 text 的控件 */
     private fun clickIn(root: View, text: String) {
-        var v: View = findText(root, text) ?: throw AssertionError("no \"$text\": ${texts()}")
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
+        tap(findText(root, text) ?: throw AssertionError("no \"$text\": ${texts()}"), text)
         settle(300)
+    }
+
+    /** 点主界面的页签；Robolectric 不绘制窗口，故逐帧绘制，让页签切换的滑动像在屏幕上一样走完 */
+    private fun toTab(main: Activity, title: String) {
+        click(title)
+        val decor = main.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); decor.draw(canvas) }
     }
 
     private fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
@@ -128,17 +140,32 @@ class HouseBrowseJobsTest : AppTest() {
         return null
     }
 
-    // J12 首页按类型浏览：公租房 → 社租房
+    /** 像手指上拉/下拉一样走完刷新布局的动画，直到列表满足条件、刷新布局回到原位 */
+    private fun pull(refresh: SmartRefreshLayout, up: Boolean, done: () -> Boolean) {
+        assertTrue(if (up) refresh.autoLoadMore() else refresh.autoRefresh())
+        waitFor("pull") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() && refresh.state == RefreshState.None }
+    }
+
+    // J12 首页按类型浏览：公租房上拉追加第 2 页、下拉换回第 1 页 → 社租房 → 其他（大房鸭房源）
     @Test
     fun homeFeedSwitchesByType() {
         val main = launch(MainActivity::class.java)
-        waitFor("公租 list") { shows("徐汇苑") }
+        waitFor("公租 list") { shows("徐汇苑一居室") }
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
+        val list = main.findViewById<RecyclerView>(R.id.refresh)
+        pull(refresh, true) { list.adapter!!.itemCount == 12 }
+        // 一次上拉只翻一页（只发一次请求）
+        val home = (main as FragmentActivity).supportFragmentManager.fragments.first { it is HomeMainFragment }
+        assertEquals(2, ViewModelProvider(home)[HomeMainViewModel::class.java].startPage)
+        pull(refresh, false) { list.adapter!!.itemCount == 10 }
         click("社租房")
         waitFor("社租 list") { shows("张江人才公寓") && !shows("长宁馨苑") }
         // 展开筛选栏一项：筛选面板退出连续滚动
         val root = main.findViewById<View>(R.id.viewListingScreeningLayoutRoot)
         clickIn(root, "租金")
         assertFalse((root.layoutParams as ConsecutiveScrollerLayout.LayoutParams).isConsecutive)
+        click("其他")
+        waitFor("其他 list") { shows("金桥新城") && !shows("张江人才公寓") }
     }
 
 
@@ -170,11 +197,11 @@ class HouseBrowseJobsTest : AppTest() {
 
     private fun tabShows(main: Activity, part: String) = findText(tab(main, HouseMainFragment::class.java), part) != null
 
-    // J15 关键词搜索：结果、历史词、点历史再搜、清空历史
+    // J15 关键词搜索：结果、历史词、点历史再搜、逐个删除历史词、清空历史
     @Test
     fun keywordSearchWithHistory() {
         val main = launch(MainActivity::class.java)
-        click("找房")
+        toTab(main, "找房")
         clickIn(tab(main, HouseMainFragment::class.java), "搜索")
         val search = next()
         type("搜索", "张江")
@@ -187,16 +214,19 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("history") { on(again).contains("张江|") }
         click("张江")
         waitFor("results again") { on(again).contains("张江人才公寓") }
-        clickDesc(again, "清空历史")
+        for ((word, card) in listOf("徐汇" to "徐汇苑", "长宁" to "长宁馨苑")) { type("搜索", word); click("搜索"); waitFor(word) { on(again).contains(card) } }
+        again.finish()
+        clickIn(tab(main, HouseMainFragment::class.java), "搜索")
+        val third = next()
+        waitFor("three words") { on(third).contains("长宁|徐汇|张江|") }
+        repeat(2) { clickDesc("删除") }
+        assertEquals(listOf("张江"), CacheData.searchHistory)
+        assertFalse(on(third).contains("徐汇|"))
+        clickDesc("清空历史")
         assertTrue(CacheData.searchHistory.isEmpty())
     }
 
-    private fun clickDesc(a: Activity, desc: String) {
-        val found = ArrayList<View>()
-        a.window.decorView.findViewsWithText(found, desc, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        found.first().performClick()
-        settle(200)
-    }
+    private fun clickDesc(desc: String) = tap(views { it.contentDescription == desc }.first(), desc)
 
     // J15 空关键词不搜索
     @Test
@@ -215,9 +245,10 @@ class HouseBrowseJobsTest : AppTest() {
         val main = launch(MainActivity::class.java)
         clickIn(tab(main, HomeMainFragment::class.java), "地图")
         val map = next()
-        waitFor("markers") { on(map).contains("张江人才公寓 (2套)") }
-        click("张江人才公寓 (2套)")
-        waitFor("sheet list") { on(map).contains("张江人才公寓二居室") || on(map).contains("张江人才公寓一居室") }
+        // 地图以第一个区域（徐汇苑）为中心打开，点眼前的标记
+        waitFor("markers") { on(map).contains("徐汇苑 (2套)") }
+        click("徐汇苑 (2套)")
+        waitFor("sheet list") { on(map).contains("徐汇苑二居室") || on(map).contains("徐汇苑一居室") }
         map.finish()
         clickIn(tab(main, HomeMainFragment::class.java), "定位")
         val map2 = next()
@@ -250,6 +281,9 @@ class HouseBrowseJobsTest : AppTest() {
         click("地图")
         val map = next()
         waitFor("marker") { on(map).contains("房源位置") && on(map).contains("张江人才公寓|") }
+        // 点房源标记：只是房源自己的位置，不跳转、不崩溃
+        click("张江人才公寓")
+        assertFalse(map.isFinishing)
     }
 
     // J19 收藏 / 取消收藏；重开详情时显示服务器上的收藏状态
@@ -304,10 +338,11 @@ class HouseBrowseJobsTest : AppTest() {
     // J26 我的收藏：详情里收藏的房源出现在我的收藏列表
     @Test
     fun collectedList() {
-        openDetails()
+        val details = openDetails()
         click("收藏")
         waitFor("collected") { toast() == "已收藏" }
-        click("我的")
+        details.finish()
+        toTab(main, "我的")
         click("我的收藏")
         val list = next()
         waitFor("collect list") { on(list).contains("徐汇苑一居室") }
@@ -317,7 +352,7 @@ class HouseBrowseJobsTest : AppTest() {
     @Test
     fun browsingHistory() {
         openDetails().finish()
-        click("我的")
+        toTab(main, "我的")
         click("我的足迹")
         val list = next()
         waitFor("history") { on(list).contains("徐汇苑一居室") }

@@ -5,8 +5,6 @@ import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.StringUtils
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
-import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
 import com.telvalix.app.R
 import com.telvalix.app.common.UIHelper
 import com.telvalix.app.common.base.BaseHJFragment
@@ -58,7 +56,7 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
                 childFragmentManager, object : ListingScreeningLayoutB.IClick {
                     override fun onReset() {
                         // For DaFangYa the filter only replaces the query with a fresh
-                        // HouseQueryParameter. No loading dialog is shown and no request is sent.
+                        // HouseQueryParameter; no loading dialog is shown.
                         if (mViewModel.houseType != HouseType.DaFangYa) {
                             mViewModel.showLoadingDialog()
                         } else {
@@ -70,8 +68,8 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
                         setSlide(true, true, false)
                         if (mViewModel.houseType != HouseType.DaFangYa) {
                             mViewModel.resetParameter()
-                            mViewModel.requestUnitIndex()
                         }
+                        click?.onLoadMoreListeners?.execute(true)
                     }
 
                     override fun onConfirm(
@@ -113,9 +111,7 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
                         setSlide(true, true, false)
                         // The request goes out after all filter fields are set, so it uses the
                         // full new filter.
-                        if (mViewModel.houseType != HouseType.DaFangYa) {
-                            mViewModel.requestUnitIndex()
-                        }
+                        click?.onLoadMoreListeners?.execute(true)
                     }
 
                     // While the filter panel is open, load-more is off and the panel is taken out
@@ -129,18 +125,6 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
                     }
                 }
             )
-
-            smartRefreshLayout.setOnMultiListener(object : SimpleMultiListener() {
-                override fun onRefresh(refreshLayout: RefreshLayout) {
-                    // Pull-to-refresh and load-more both run the same command. The command ignores
-                    // its Boolean and always calls requestUnitIndex.
-                    click?.onLoadMoreListeners?.execute(true)
-                }
-
-                override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    click?.onLoadMoreListeners?.execute(false)
-                }
-            })
 
             // Fade in the header background and move the banner along with the scroll
             consecutiveScrollerLayout.setOnVerticalScrollChangeListener { _, scrollY, oldScrollY, _ ->
@@ -245,7 +229,10 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
         var onLoadMoreListeners: BindingCommand<Boolean?> =
             BindingCommand(object : BindingConsumer<Boolean?> {
                 override fun call(value: Boolean?) {
-                    mViewModel.requestUnitIndex()
+                    // 下拉（true）从第一页重新请求，上拉请求下一页；其他（大房鸭）请求自己的列表。
+                    // 下拉/上拉由布局绑定的 refreshLoadMoreCommand 执行，只发一次请求
+                    if (value == true) mViewModel.resetStartPage() else mViewModel.incStartPage()
+                    if (mViewModel.houseType == HouseType.DaFangYa) mViewModel.requestHouseSearchList() else mViewModel.requestUnitIndex()
                 }
             })
 

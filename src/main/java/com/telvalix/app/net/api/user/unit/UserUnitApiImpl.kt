@@ -58,8 +58,8 @@ object UserUnitApiImpl : BaseApiImpl() {
         val map = mutableMapOf<String, String>()
         phone?.let { map["phone"] = it }
         name?.let { map["name"] = it }
-        // rent is sent multiplied by 100
-        rent?.let { map["rent"] = (rent.toInt() * 100).toString() }
+        // rent is sent in fen (yuan multiplied by 100), keeping its decimals: "3650.5" → "365050"
+        rent?.let { map["rent"] = java.math.BigDecimal(rent).movePointRight(2).toBigInteger().toString() }
         check_time?.let { map["check_time"] = it }
         room_type?.let { map["room_type"] = it }
         note?.let { map["note"] = it }

@@ -197,9 +197,9 @@ class HouseMapSearchMapView : MapView {
      * 点击标记，将标记绑定的数据回调给监听器
      */
     fun onMarkerClick(marker: Marker): Boolean {
-        // The marker's object must be a ListingsMapVo, as set by the list overload of
-        // addCoordinate; otherwise the cast throws.
-        val houseLoacationVo:ListingsMapVo = marker.`object` as ListingsMapVo
+        // Only the list overload of addCoordinate binds a ListingsMapVo; the single house marker
+        // carries none, so tapping it hands nothing on.
+        val houseLoacationVo = marker.`object` as? ListingsMapVo ?: return false
         // setOnMarkerClickListener must have been called before any marker is clicked; otherwise
         // this lateinit access throws.
         mOnMarkerClickListener.onData(houseLoacationVo)
