@@ -130,6 +130,9 @@ public final class StubServer {
     /** 测试用：运营方设置支付方式开关（user/Setting/switching_payment 的 switch：1 原支付，2 小程序支付） */
     public static void setPaySwitch(int value) { synchronized (Db.class) { Db.config().addProperty("pay_switch", value); } }
 
+    /** 测试用：后台收到的最近一条求租（JSON；租金以分计），没有则 null */
+    public static String lastWanted() { synchronized (Db.class) { com.google.gson.JsonArray a = Db.t("wanted"); return a.size() == 0 ? null : a.get(a.size() - 1).toString(); } }
+
     public static void main(String[] args) throws InterruptedException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println("stub server on http://127.0.0.1:" + port);
