@@ -122,6 +122,23 @@ abstract class AppTest {
         throw AssertionError("no \"$text\" on screen: ${texts()}")
     }
 
+    /** 翻页的滑动只在绘制时推进，Robolectric 不画帧：逐帧走时钟并绘制各窗口，让滑动像在屏幕上一样走完 */
+    fun frames() {
+        val windows = WindowManagerGlobal.getInstance()
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            for (name in windows.viewRootNames) windows.getRootView(name).takeIf { it.width > 0 && it.height > 0 }?.let {
+                it.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(it.width, it.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            }
+        }
+    }
+
+    /** 点页签，等它的页面滑入 */
+    fun tab(title: String) {
+        click(title)
+        frames()
+    }
+
     /** 像用户一样点控件（或接收点击的父控件）：先滚到眼前；看不见或 0 像素的点不到 */
     fun tap(view: View, what: String = view.toString()) {
         view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)

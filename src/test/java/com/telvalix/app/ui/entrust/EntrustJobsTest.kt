@@ -28,8 +28,8 @@ class EntrustJobsTest : AppTest() {
     private inline fun <reified F : Fragment> openTab(): View {
         val main = launch(MainActivity::class.java)
         login()
-        toTab(main, "委托")
-        if (F::class == EntrustQiuZuFragment::class) toTab(main, "求租")
+        tab("委托")
+        if (F::class == EntrustQiuZuFragment::class) tab("求租")
         return main.supportFragmentManager.fragments.filterIsInstance<EntrustMainFragment>().first()
             .childFragmentManager.fragments.filterIsInstance<F>().first().requireView()
     }
@@ -96,13 +96,6 @@ class EntrustJobsTest : AppTest() {
         assertEquals("请选择户型", toast())
     }
 
-    /** 点页签；Robolectric 不绘制窗口，故逐帧绘制，让页签切换的滑动像在屏幕上一样走完 */
-    private fun toTab(main: android.app.Activity, title: String) {
-        click(title)
-        val decor = main.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); decor.draw(canvas) }
-    }
 
     private fun type(root: View, hint: String, text: String) {
         fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v

@@ -97,13 +97,6 @@ class HouseBrowseJobsTest : AppTest() {
         settle(300)
     }
 
-    /** 点主界面的页签；Robolectric 不绘制窗口，故逐帧绘制，让页签切换的滑动像在屏幕上一样走完 */
-    private fun toTab(main: Activity, title: String) {
-        click(title)
-        val decor = main.window.decorView
-        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
-        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); decor.draw(canvas) }
-    }
 
     private fun grantLocation() = shadowOf(RuntimeEnvironment.getApplication())
         .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -201,7 +194,7 @@ class HouseBrowseJobsTest : AppTest() {
     @Test
     fun keywordSearchWithHistory() {
         val main = launch(MainActivity::class.java)
-        toTab(main, "找房")
+        tab("找房")
         clickIn(tab(main, HouseMainFragment::class.java), "搜索")
         val search = next()
         type("搜索", "张江")
@@ -311,10 +304,10 @@ class HouseBrowseJobsTest : AppTest() {
         assertEquals("tel:13900000001", dial.data.toString())
     }
 
-    // J21 预约看房：填姓名 → 提交 → 预约成功，服务器记下预约
+    // J21 预约看房（社租房；公租房详情不设预约）：填姓名 → 提交 → 预约成功，服务器记下预约
     @Test
     fun bookViewing() {
-        openDetails()
+        openDetails("张江人才公寓一居室")
         click("预约")
         waitFor("dialog") { shows("提交") }
         type("姓名", "张三")
@@ -325,7 +318,7 @@ class HouseBrowseJobsTest : AppTest() {
     // J21 预约表单检查：姓名空、手机号错
     @Test
     fun bookViewingChecksInput() {
-        openDetails()
+        openDetails("张江人才公寓一居室")
         click("预约")
         click("提交")
         assertEquals("请输入真实姓名", toast())
@@ -342,7 +335,7 @@ class HouseBrowseJobsTest : AppTest() {
         click("收藏")
         waitFor("collected") { toast() == "已收藏" }
         details.finish()
-        toTab(main, "我的")
+        tab("我的")
         click("我的收藏")
         val list = next()
         waitFor("collect list") { on(list).contains("徐汇苑一居室") }
@@ -352,7 +345,7 @@ class HouseBrowseJobsTest : AppTest() {
     @Test
     fun browsingHistory() {
         openDetails().finish()
-        toTab(main, "我的")
+        tab("我的")
         click("我的足迹")
         val list = next()
         waitFor("history") { on(list).contains("徐汇苑一居室") }

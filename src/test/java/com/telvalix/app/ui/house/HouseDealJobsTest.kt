@@ -191,8 +191,7 @@ class HouseDealJobsTest : AppTest() {
         login()
         MineHouseYueKanListActivity.startActivity()
         val list = next() as FragmentActivity
-        click("预定房源")
-        turnPage(list)
+        tab("预定房源")
         val page = list.supportFragmentManager.fragments.filterIsInstance<MineHouseYuDingListFragment>().first().requireView()
         waitFor("reserves") { hasText(page, "查看") }
         click("查看")
@@ -264,10 +263,4 @@ class HouseDealJobsTest : AppTest() {
     private fun hasText(v: View, text: String): Boolean =
         v is TextView && v.text.toString() == text || v is ViewGroup && (0 until v.childCount).any { hasText(v.getChildAt(it), text) }
 
-    /** 翻页动画在绘制时推进：让时间走过动画，再画一帧 */
-    private fun turnPage(a: Activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val v = a.window.decorView
-        v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
-    }
 }

@@ -129,7 +129,7 @@ class WaitingJobsTest : AppTest() {
             HouseLunHouMineMainActivity.startActivity()
             val mine = next() as HouseLunHouMineMainActivity
             waitFor("page $page") { mine.mViewModel.isShowUi.get() && binding<HouseLunHouMineMainActivityBinding>(mine).viewPager.currentItem == page }
-            turnPage(mine)
+            frames()
             return mine
         }
         waitFor("matched house") { shows(open("13600000002", 0), "长宁馨苑") }
@@ -247,10 +247,4 @@ class WaitingJobsTest : AppTest() {
 
     private fun showsExactly(a: Activity, text: String) = views { it is TextView && it.text.toString() == text && it.rootView == a.window.decorView }.isNotEmpty()
 
-    /** 翻页动画在绘制时推进：让时间走过动画，再画一帧 */
-    private fun turnPage(a: Activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val v = a.window.decorView
-        v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
-    }
 }

@@ -202,13 +202,6 @@ class MessageJobsTest : AppTest() {
         return next() as ConsultActivity
     }
 
-    /** 点底部的 tab：页面靠逐帧绘制滑入，Robolectric 不画帧，故让时钟走过滑动时长再画一帧 */
-    private fun tab(name: String) {
-        click(name)
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
-        val root = views { it.id == R.id.viewpager }.last().rootView
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
-    }
 
     /** 在对话框输入 text 并按键盘的发送 */
     private fun send(consult: Activity, text: String) {
