@@ -3,6 +3,7 @@
 package com.donkingliang.consecutivescroller;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -79,6 +80,16 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     public void scrollTo(int x, int y) {
         int max = Math.max(0, mContentHeight - getHeight());
         super.scrollTo(0, Math.max(0, Math.min(y, max)));
+    }
+
+    /** 子 View 请求露出某块区域时（如获得焦点、被点到），像滚动容器一样把它滚进可见范围 */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+        int top = child.getTop() + rect.top, bottom = child.getTop() + rect.bottom;
+        int dy = bottom > getScrollY() + getHeight() ? bottom - getScrollY() - getHeight() : 0;
+        if (top < getScrollY() + dy) dy = top - getScrollY();
+        if (dy != 0) scrollBy(0, dy);
+        return dy != 0;
     }
 
     @Override

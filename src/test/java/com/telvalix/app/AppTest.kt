@@ -133,6 +133,16 @@ abstract class AppTest {
         }
     }
 
+    /** 像用户一样把可见的列表和滚动页往下滑，直到文字 text 出现（列表只创建滑到眼前的行） */
+    fun scrollUntil(text: String) {
+        repeat(30) {
+            if (texts().contains(text)) return
+            views { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("no \"$text\" after scrolling: ${texts()}")
+    }
+
     /** 点页签，等它的页面滑入 */
     fun tab(title: String) {
         click(title)

@@ -28,11 +28,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.server.StubServer
 
 /** 悦邻社区：动态与资讯、红色社区、活动报名、空间预约与取消、我的活动，以及我的页的维修保洁和一键呼叫 */
-@Config(qualifiers = "h2000dp")
 class CommunityJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -16,12 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import java.time.Duration
 
 /** 委托页签：委托房源、求租（高屏，表单一次排开） */
-@Config(qualifiers = "w360dp-h2400dp")
 class EntrustJobsTest : AppTest() {
 
     /** 登录后点“委托”页签，返回其中的页面（委托或求租） */

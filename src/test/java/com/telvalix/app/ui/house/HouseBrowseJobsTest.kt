@@ -33,10 +33,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.robolectric.annotation.Config
 
 /** 找房与房源：首页分类、公租/社租列表、找房页、搜索、地图、详情、收藏、看房预约、收藏与足迹 */
-@Config(qualifiers = "w400dp-h3000dp")
 class HouseBrowseJobsTest : AppTest() {
 
     /** 每个测试从未登录、无搜索历史开始（缓存跨测试保留） */

@@ -39,12 +39,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import stubs.server.StubServer
 import java.time.Duration
 
 /** 预定房源、支付订金、取消约看与预定、公租房申请与资格测试（高屏，列表项一次排开） */
-@Config(qualifiers = "w360dp-h2400dp")
 class HouseDealJobsTest : AppTest() {
 
     @After

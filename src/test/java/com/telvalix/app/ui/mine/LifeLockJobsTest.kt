@@ -23,12 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 
 /** 水电充值与记录、门锁开锁、车位锁升降 */
-@Config(qualifiers = "w360dp-h1400dp")
 class LifeLockJobsTest : AppTest() {
 
     /** 上一个测试留下的登录态与页面不算数 */

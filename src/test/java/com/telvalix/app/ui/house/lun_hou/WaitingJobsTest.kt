@@ -25,12 +25,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.LocalDate
 
 /** 市级轮候项目、区级轮候取号与房源轮候、我的轮候、轮候须知（高屏，列表项一次排开） */
-@Config(qualifiers = "w360dp-h2400dp")
 class WaitingJobsTest : AppTest() {
 
     // J30 首页轮候 → 项目列表 → 项目详情（户型）

@@ -27,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.net.HttpURLConnection
@@ -35,7 +34,6 @@ import java.net.URL
 import java.time.LocalDate
 
 /** 合同、续租、退租、账单缴费与账单历史 */
-@Config(qualifiers = "w360dp-h1400dp")
 class ContractBillJobsTest : AppTest() {
 
     /** 上一个测试留下的登录态与页面不算数 */

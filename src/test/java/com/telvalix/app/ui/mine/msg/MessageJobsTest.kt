@@ -32,12 +32,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** 消息中心、咨询工单（创建、回复、历史与评价）、投诉与问题库 */
-@Config(qualifiers = "h2000dp")
 class MessageJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
