@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
 import java.time.Duration
 
-/** 预定房源、支付订金、取消约看与预定、公租房申请与资格测试（高屏，列表项一次排开） */
+/** 预定房源、支付订金、取消约看与预定、公租房申请与资格测试 */
 class HouseDealJobsTest : AppTest() {
 
     @After
@@ -51,11 +51,16 @@ class HouseDealJobsTest : AppTest() {
         WXAPIFactory.setTestPayErrCode(-2)
     }
 
-    /** 按提示文字找输入框并填写 */
+    /** 按提示文字找输入框：像用户一样把这个窗口的列表往下滑到它，点进去填写 */
     private fun type(root: View, hint: String, text: String) {
         fun find(v: View): EditText? = if (v is EditText && v.hint?.toString() == hint) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        (find(root) ?: throw AssertionError("no field $hint")).setText(text)
+        repeat(10) {
+            find(root)?.let { tap(it, hint); it.setText(text); return }
+            views { it.rootView == root && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        throw AssertionError("no field $hint")
     }
 
     /** 已登录，从房源详情点“预定”，到预定确认页 */
@@ -126,6 +131,7 @@ class HouseDealJobsTest : AppTest() {
     fun payDepositByWeChatCancelledThenPaid() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         val bill = reserve().get()
+        scrollUntil("微信支付")
         click("微信支付")
         click("支付")
         weChatAnswers()
@@ -194,7 +200,8 @@ class HouseDealJobsTest : AppTest() {
         waitFor("reserves") { hasText(page, "查看") }
         click("查看")
         val cancel = next() as YuDingCancelActivity
-        waitFor("reserve") { shows(cancel, "王小明") }
+        waitFor("reserve") { shows(cancel, "徐汇苑二居室") }
+        scrollUntil("310101199001011234")
         click("取消预定")
         assertTrue(texts().contains("确定取消预定?"))
         click("确定")
