@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.LocalDate
 
-/** 市级轮候项目、区级轮候取号与房源轮候、我的轮候、轮候须知（高屏，列表项一次排开） */
+/** 市级轮候项目、区级轮候取号与房源轮候、我的轮候、轮候须知 */
 class WaitingJobsTest : AppTest() {
 
     // J30 首页轮候 → 项目列表 → 项目详情（户型）
@@ -41,7 +41,9 @@ class WaitingJobsTest : AppTest() {
         waitFor("projects") { shows(list, "徐汇滨江公租房项目") && shows(list, "张江人才公寓二期") }
         click("徐汇滨江公租房项目")
         val project = next() as HouseLunHouNewxProjectDetailsActivity
-        waitFor("room types") { shows(project, "一室户") && shows(project, "两室户") }
+        waitFor("project") { shows(project, "徐汇滨江公租房项目") }
+        scrollUntil("两室户")
+        assertTrue(shows(project, "一室户") && shows(project, "两室户"))
     }
 
     // J31 户型详情 → 轮候 → 填写资料 → 提交
@@ -77,10 +79,10 @@ class WaitingJobsTest : AppTest() {
         waitFor("signed") { toast() == "签约成功" }
     }
 
-    // J33 我的轮候（未取号）→ 轮候列表 → 轮候取号 → 登记 → 我的轮候
+    // J33 我的轮候（未取号）→ 轮候列表（筛选 位置 → 确定）→ 轮候取号 → 登记 → 我的轮候
     @Test
     fun takeWaitingNumber() {
-        register()
+        register(filter = true)
         assertEquals(HouseLunHouMineMainActivity::class.java.name, started())
     }
 
@@ -117,7 +119,7 @@ class WaitingJobsTest : AppTest() {
         assertEquals("同一时间仅能选择一个房源进行轮候", toast())
     }
 
-    // J35 我的轮候：按状态打开 成功（匹配的房源）、完成、失败（确定）、排队中（取消轮候）
+    // J35 我的轮候：按状态打开 成功（匹配的房源）、完成（须知）、失败（确定）、排队中（取消轮候）
     @Test
     fun myWaitingStatusPages() {
         launch(MainActivity::class.java)
@@ -132,6 +134,8 @@ class WaitingJobsTest : AppTest() {
         }
         waitFor("matched house") { shows(open("13600000002", 0), "长宁馨苑") }
         open("13600000004", 2)
+        tap(views { it is TextView && it.text == "须知" && it.getGlobalVisibleRect(Rect()) }.last())
+        assertEquals(HouseLunHouNoticeActivity::class.java.name, started())
         val fail = open("13600000003", 1)
         click("确定")
         waitFor("pick cancelled") { fail.mViewModel.valueNumber.get().isNullOrEmpty() }
@@ -152,14 +156,15 @@ class WaitingJobsTest : AppTest() {
         assertTrue(next() is HouseLunHouNoticeDetailsActivity)
     }
 
-    /** 登录后走 轮候列表 → 轮候取号 → 登记资料 → 提交 */
-    private fun register() {
+    /** 登录后走 轮候列表（可先打开筛选再确定）→ 轮候取号 → 登记资料 → 提交 */
+    private fun register(filter: Boolean = false) {
         if (!com.telvalix.app.common.cache.CacheData.isLogin()) {
             launch(MainActivity::class.java)
             login()
         }
         HouseLunHouListActivity.startActivity()
         next()
+        if (filter) { click("位置"); click("确定") }
         click("轮候")
         waitFor("submit page") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val submit = next() as HouseLunHouSubmitActivity
@@ -178,7 +183,8 @@ class WaitingJobsTest : AppTest() {
             type(page, "搜索", card.take(3))
             click("搜索")
         }
-        waitFor("card $card") { shows(page, card) }
+        // 像用户一样在本页往下滑，直到房源出现（列表只创建滑到眼前的行）
+        waitFor("card $card") { shows(page, card) || false.also { views { it.rootView == page.window.decorView && it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) } } }
         click(card)
         val details = next()
         assertEquals(search, details is HouseLunHouDetailsActivity)
@@ -194,7 +200,8 @@ class WaitingJobsTest : AppTest() {
         waitFor("projects") { shows(list, project) }
         click(project)
         val details = next()
-        waitFor("rooms") { shows(details, room) }
+        waitFor("project") { shows(details, project) }
+        scrollUntil(room)
         click(room)
         val huXing = next() as HouseLunHouNewxHuXingDetailsActivity
         waitFor("room") { shows(huXing, project) }
