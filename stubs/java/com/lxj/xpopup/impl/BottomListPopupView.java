@@ -1,5 +1,6 @@
 // Stand-in for XPopup's BottomListPopupView (com.lxj.xpopup), which no registry serves: a title and one
-// row per item, shown in a dialog at the bottom; tapping a row reports its position and text.
+// row per item, shown in a dialog at the bottom (the rows scroll when they outgrow the screen, as XPopup's
+// list does); tapping a row reports its position and text.
 package com.lxj.xpopup.impl;
 
 import android.app.Dialog;
@@ -8,6 +9,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 
@@ -27,7 +29,9 @@ public class BottomListPopupView extends LinearLayout {
             });
         }
         dialog = new Dialog(context);
-        dialog.setContentView(this);
+        ScrollView scroll = new ScrollView(context);
+        scroll.addView(this);
+        dialog.setContentView(scroll);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setGravity(Gravity.BOTTOM);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -40,15 +40,19 @@ class CommunityJobsTest : AppTest() {
     fun feedMoreListAndNewsArticle() {
         launch(MainActivity::class.java)
         tab("悦邻社区")
-        waitFor("feed") { texts().containsAll(listOf("精彩活动", "社区读书会", "活动回顾", "春季义诊回顾", "徐汇区新增公租房房源500套", "发现")) }
+        waitFor("feed") { texts().containsAll(listOf("精彩活动", "社区读书会", "活动回顾", "春季义诊回顾")) }
         clickIn("活动回顾", "更多")
         val more = next() as ActivitiesMoreActivity
         waitFor("review list") { shown(more, "春季义诊回顾") }
         more.finish()
+        // 融媒与发现在页面下方：像用户一样往下滑
+        scrollUntil("徐汇区新增公租房房源500套")
         click("徐汇区新增公租房房源500套")
         val link = next() as CommonLinkActivity
         waitFor("article") { shadowOf(link.findViewById<WebView>(R.id.webView)).lastLoadedUrl?.endsWith("/page/news1") == true }
         link.finish()
+        scrollUntil("徐汇滨江绿道漫步")
+        assertTrue(texts().contains("发现"))
         click("徐汇滨江绿道漫步")
         val find = next() as ActivitiesDetailsActivity
         waitFor("find body") { shadowOf(find.findViewById<WebView>(R.id.webView2)).lastLoadDataWithBaseURL?.data?.contains("沿江而行") == true }

@@ -182,8 +182,11 @@ class HouseBrowseJobsTest : AppTest() {
     @Test
     fun findTabListsHouses() {
         val main = launch(MainActivity::class.java)
-        click("找房")
-        waitFor("find list") { on(main).contains("张江人才公寓") && tabShows(main, "徐汇苑") }
+        tab("找房")
+        waitFor("find list") { tabShows(main, "徐汇苑") }
+        // 社租房排在公租房之后：像用户一样往下滑
+        scrollUntil("张江人才公寓一居室")
+        assertTrue(tabShows(main, "张江人才公寓"))
     }
 
     private fun tabShows(main: Activity, part: String) = findText(tab(main, HouseMainFragment::class.java), part) != null

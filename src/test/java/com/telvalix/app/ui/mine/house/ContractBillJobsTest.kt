@@ -10,8 +10,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
 import com.telvalix.app.AppTest
+import com.telvalix.app.R
 import com.telvalix.app.databinding.MineHouseContractDetailsActivityBinding
 import com.telvalix.app.ui.mine.house.bills.MineHouseBillsHistoryListActivity
 import com.telvalix.app.ui.mine.house.bills.MineHouseBillsPaymentListActivity
@@ -82,9 +84,7 @@ class ContractBillJobsTest : AppTest() {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
             return null
         }
-        var v = find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${shown(activity)}")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
-        v.performClick()
+        tap(find(activity.window.decorView) ?: throw AssertionError("no \"$text\" in ${shown(activity)}"), text)
         settle(100)
     }
 
@@ -151,7 +151,7 @@ class ContractBillJobsTest : AppTest() {
         clickIn(details, "续租")
         val form = nextWhenStarted()
         waitFor("tenant form") { texts().contains("选择学历") }
-        for ((pick, choice) in listOf("选择单位性质" to "国有企业", "选择政治面貌" to "群众", "选择学历" to "本科")) {
+        for ((pick, choice) in listOf("选择单位性质" to "其他", "选择政治面貌" to "群众", "选择学历" to "本科")) {
             click(pick)
             click(choice)
         }
@@ -182,15 +182,19 @@ class ContractBillJobsTest : AppTest() {
     fun moveOut() {
         clickIn(openContract("徐汇苑3号楼1单元502室").second, "退租")
         val form = nextWhenStarted()
-        waitFor("move-out form") { texts().contains("选择退租时间") }
+        waitFor("move-out form") { texts().contains("承租人信息") }
         click("提交")
         assertEquals("请选择退租时间", toast())
+        // 日期与收款信息在表单下方：像用户一样往下滑
+        scrollUntil("选择退租时间")
         click("选择退租时间")
         val day = LocalDate.now().plusDays(40)
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE), "确定")
         settle(50)
+        // 收款信息在表单末尾
+        form.findViewById<RecyclerView>(R.id.xSmartRefreshLayout).scrollBy(0, form.window.decorView.height)
         val (account, bank, holder) = edits(form.window.decorView)
         account.setText("6222020200112233445")
         bank.setText("工商银行")
