@@ -17,7 +17,7 @@ import com.telvalix.common.binding.command.BindingCommand;
 import com.telvalix.common.binding.viewadapter.view.ViewAdapterKt;
 
 /**
- * Pushes an ItemPushMsg into the row views. It observes only valueTitle and valueDate.
+ * Pushes an ItemPushMsg into the row views. It observes valueTitle, valueDate and valueContent.
  */
 public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
 
@@ -38,6 +38,7 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
         flag 1 (0x2L): item.valueDate
         flag 2 (0x4L): item
         flag 3 (0x8L): null
+        flag 4 (0x10L): item.valueContent
     flag mapping end*/
 
     public MineMsgPushItemMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -46,9 +47,9 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MineMsgPushItemMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // There are 2 local observed fields: slot 0 is valueTitle and slot 1 is valueDate. No
-        // field is observed for viewContent.
-        super(bindingComponent, root, 2
+        // There are 3 local observed fields: slot 0 is valueTitle, slot 1 is valueDate and slot 2
+        // is valueContent.
+        super(bindingComponent, root, 3
             , (TextView) bindings[4]
             , (TextView) bindings[2]
             , (TextView) bindings[3]
@@ -101,7 +102,7 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
     public void setItem(@Nullable ItemPushMsg Item) {
         this.mItem = Item;
         synchronized(this) {
-            // Only the item bit is needed, because the masks 0xd, 0xc and 0xe all contain 0x4.
+            // Only the item bit is needed, because the masks 0xd, 0xc, 0xe and 0x1c all contain 0x4.
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(8);
@@ -116,6 +117,8 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
                 return onChangeItemValueTitle((ObservableField<String>) object, fieldId);
             case 1 :
                 return onChangeItemValueDate((ObservableField<String>) object, fieldId);
+            case 2 :
+                return onChangeItemValueContent((ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -138,6 +141,15 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
         }
         return false;
     }
+    private boolean onChangeItemValueContent(ObservableField<String> ItemValueContent, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -150,12 +162,14 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
         }
         String itemValueTitleGet = null;
         String itemValueDateGet = null;
+        String itemValueContentGet = null;
         BindingCommand<Object> clickItemGetClickItem = null;
         ItemPushMsg item = mItem;
         ObservableField<String> itemValueDate = null;
         ObservableField<String> itemValueTitle = null;
+        ObservableField<String> itemValueContent = null;
 
-        if ((dirtyFlags & 0xfL) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
                 // 0xd is 0x8, 0x4 and 0x1 combined: a full refresh, a new item, or a change to
                 // valueTitle.
                 if ((dirtyFlags & 0xdL) != 0) {
@@ -189,6 +203,17 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
                             itemValueDateGet = itemValueDate.get();
                         }
                 }
+                if ((dirtyFlags & 0x1cL) != 0) {
+                        if (item != null) {
+                            // read item.valueContent
+                            itemValueContent = item.getValueContent();
+                        }
+                        updateRegistration(2, itemValueContent);
+                        if (itemValueContent != null) {
+                            // read item.valueContent.get()
+                            itemValueContentGet = itemValueContent.get();
+                        }
+                }
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The whole row and viewChaKan get the same command, so tapping either one runs it.
@@ -196,9 +221,10 @@ public class MineMsgPushItemMsgBindingImpl extends MineMsgPushItemMsgBinding {
             ViewAdapterKt.onClickCommand(this.viewChaKan, clickItemGetClickItem, false);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            // viewContent and viewTitle both show valueTitle, so they always show the same text.
-            TextViewBindingAdapter.setText(this.viewContent, itemValueTitleGet);
             TextViewBindingAdapter.setText(this.viewTitle, itemValueTitleGet);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            TextViewBindingAdapter.setText(this.viewContent, itemValueContentGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             TextViewBindingAdapter.setText(this.viewDate, itemValueDateGet);

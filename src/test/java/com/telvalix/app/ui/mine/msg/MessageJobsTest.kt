@@ -15,6 +15,7 @@ import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.ui.main.MainActivity
 import com.telvalix.app.ui.mine.login.LoginActivity
 import com.telvalix.app.ui.mine.msg.main.MsgActivity
+import com.telvalix.app.ui.mine.msg.push.PushMsgActivity
 import com.telvalix.app.ui.mine.msg.system.SystemMsgActivity
 import com.telvalix.app.ui.mine.msg.work_order.complaint.ComplaintActivity
 import com.telvalix.app.ui.mine.msg.work_order.consult.ConsultActivity
@@ -54,6 +55,19 @@ class MessageJobsTest : AppTest() {
         click("系统维护通知")
         val system = next() as SystemMsgActivity
         waitFor("system list") { shown(system, "系统维护通知") && shown(system, "社区读书会报名开始") }
+    }
+
+    // J55：消息 → 推送 → 列表显示推送正文
+    @Test
+    fun pushMessageShowsBody() {
+        login()
+        launch(MainActivity::class.java)
+        MsgActivity.startActivity()
+        next() as MsgActivity
+        waitFor("push row") { texts().contains("端午节活动通知") }
+        click("端午节活动通知")
+        val push = next() as PushMsgActivity
+        waitFor("push body") { shown(push, "社区端午包粽子活动，欢迎参加。") }
     }
 
     // J55：未登录先登录，登录成功后打开消息中心
