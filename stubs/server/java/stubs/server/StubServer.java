@@ -133,6 +133,9 @@ public final class StubServer {
     /** 测试用：后台收到的最近一条求租（JSON；租金以分计），没有则 null */
     public static String lastWanted() { synchronized (Db.class) { com.google.gson.JsonArray a = Db.t("wanted"); return a.size() == 0 ? null : a.get(a.size() - 1).toString(); } }
 
+    /** 测试用：后台收到的最近一条看房预约的日期与时段（"book_date time_slot"），没有则 null */
+    public static String lastBook() { synchronized (Db.class) { com.google.gson.JsonArray a = Db.t("bookings"); return a.size() == 0 ? null : Db.s(a.get(a.size() - 1).getAsJsonObject(), "book_date") + " " + Db.s(a.get(a.size() - 1).getAsJsonObject(), "time_slot"); } }
+
     public static void main(String[] args) throws InterruptedException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println("stub server on http://127.0.0.1:" + port);

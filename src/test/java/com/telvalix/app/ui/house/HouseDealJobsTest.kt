@@ -160,15 +160,21 @@ class HouseDealJobsTest : AppTest() {
         waitFor("paid") { texts().contains("完成支付") }
     }
 
-    // 预约看房页（由 YuYueActivity 自己的启动调用打开）：填姓名 → 提交 → 预约成功
+    // 预约看房页（由 YuYueActivity 自己的启动调用打开）：填姓名、选日期与时段 → 确定 → 提交 → 服务器存下该日期与时段
     @Test
     fun bookViewingOnYuYueScreen() {
         launch(MainActivity::class.java)
         login()
         YuYueActivity.startActivity(UnitDetailsVo().apply { unit_id = "1003" })
         type(next().window.decorView, "姓名", "张三")
+        click("日期")
+        val day = java.time.LocalDate.now().plusDays(2)
+        click("${day.monthValue}/${day.dayOfMonth}")
+        click("16:00-17:00")
+        click("确定")
         click("提交")
         waitFor("booked") { texts().contains("预约成功") }
+        assertEquals("$day 16:00-17:00", StubServer.lastBook())
     }
 
     // J24 我的约看 → 预约看房 → 详情 → 取消预约
