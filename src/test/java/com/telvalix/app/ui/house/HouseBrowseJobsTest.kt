@@ -160,7 +160,7 @@ class HouseBrowseJobsTest : AppTest() {
     }
 
 
-    // J13 首页输入关键词后找房 → 公租房列表；切到社租房后找房 → 社租房列表
+    // J13 首页输入关键词后找房 → 公租房列表（筛选 房型 二室）；切到社租房后找房 → 社租房列表
     @Test
     fun homeSearchOpensCommonAndSheLists() {
         val main = launch(MainActivity::class.java)
@@ -170,6 +170,11 @@ class HouseBrowseJobsTest : AppTest() {
         val common = next()
         waitFor("公租 list") { on(common).contains("长宁馨苑") }
         assertFalse(on(common).contains("徐汇苑"))
+        // 筛选 房型 → 二室 → 确定：关键词不再生效，只列二室房源
+        click("房型")
+        waitFor("房型") { texts().contains("二室") }
+        click("二室"); click("确定")
+        waitFor("二室 list") { on(common).contains("徐汇苑") && !on(common).contains("长宁馨苑") }
         common.finish()
         click("社租房")
         clickIn(tab(main, HomeMainFragment::class.java), "搜索")
