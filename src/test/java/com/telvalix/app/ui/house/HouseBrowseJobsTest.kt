@@ -353,4 +353,18 @@ class HouseBrowseJobsTest : AppTest() {
         clickCard("徐汇苑一居室", list)
         waitFor("details again") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == HouseDetailsMainActivity::class.java.name }
     }
+
+    // J12/J14 位置筛选：选过区域和租金再重置后，重开位置仍能点区域并筛选
+    @Test
+    fun addressFilterAfterReset() {
+        val main = launch(MainActivity::class.java)
+        waitFor("公租 list") { shows("徐汇苑一居室") }
+        val root = main.findViewById<View>(R.id.viewListingScreeningLayoutRoot)
+        clickIn(root, "位置"); click("徐汇区"); click("确定")
+        clickIn(root, "租金"); frames(); click("2000元以下"); click("确定")
+        clickIn(root, "租金"); click("重置")
+        clickIn(root, "位置"); frames(); click("徐汇区"); click("确定")
+        // 徐汇区公租房 8 套（租金已重置）
+        waitFor("徐汇 list") { main.findViewById<RecyclerView>(R.id.refresh).adapter!!.itemCount == 8 }
+    }
 }
