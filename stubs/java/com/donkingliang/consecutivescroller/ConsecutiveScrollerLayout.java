@@ -1,5 +1,6 @@
 // Stand-in for ConsecutiveScrollerLayout (com.donkingliang:ConsecutiveScroller), which no registry serves:
-// stacks its children vertically and scrolls them as one column, reporting scroll changes.
+// stacks its children vertically at their own heights (a scrolling child such as a RecyclerView at most
+// one layout high) and scrolls them by finger as one column, reporting scroll range and scroll changes.
 package com.donkingliang.consecutivescroller;
 
 import android.content.Context;
@@ -7,7 +8,10 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+
+import androidx.core.view.ScrollingView;
 
 public class ConsecutiveScrollerLayout extends ViewGroup {
 
@@ -27,6 +31,7 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     private OnScrollChangeListener mListener;
     private int mContentHeight;
     private float mLastY;
+    private float mDownY;
 
     public ConsecutiveScrollerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,13 +45,14 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        // 每个子View最多一屏高，依次向下排列
-        int childHeightSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY);
+        // 每个子View按自身高度测量，依次向下排列；可滚动的子View最多一屏高，超出部分在它内部滚动
+        int scrollingSpec = MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
+        int childHeightSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
         mContentHeight = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) continue;
-            measureChildWithMargins(child, widthMeasureSpec, 0, childHeightSpec, 0);
+            measureChildWithMargins(child, widthMeasureSpec, 0, child instanceof ScrollingView ? scrollingSpec : childHeightSpec, 0);
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
             mContentHeight += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
         }
@@ -67,13 +73,65 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         }
     }
 
+    /** 竖直拖动超过触摸阈值后由本布局接管，像滚动容器一样 */
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) mDownY = event.getY();
+        mLastY = event.getY();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getY() - mDownY) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
-            scrollBy(0, (int) (mLastY - event.getY()));
+            scrollContent((int) (mLastY - event.getY()));
         }
         mLastY = event.getY();
         return true;
+    }
+
+    /** 整列滚动：可滚动子View的顶端到达本布局顶端时，先滚它内部，滚到头再滚本布局 */
+    private void scrollContent(int dy) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!(child instanceof ScrollingView) || !child.canScrollVertically(dy)) continue;
+            if (child.getTop() == getScrollY()) {
+                child.scrollBy(0, dy);
+                return;
+            }
+            // 途经可滚动子View的顶端时先停在那里
+            int gap = child.getTop() - getScrollY();
+            if (gap * dy > 0 && Math.abs(gap) < Math.abs(dy)) dy = gap;
+        }
+        scrollBy(0, dy);
+    }
+
+    /** 滚动范围含可滚动子View内部还能滚的部分，canScrollVertically 直到真正到底才为 false */
+    @Override
+    protected int computeVerticalScrollRange() {
+        int range = mContentHeight;
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof ScrollingView) {
+                ScrollingView child = (ScrollingView) getChildAt(i);
+                range += child.computeVerticalScrollRange() - child.computeVerticalScrollExtent();
+            }
+        }
+        return range;
+    }
+
+    @Override
+    protected int computeVerticalScrollOffset() {
+        int offset = getScrollY();
+        for (int i = 0; i < getChildCount(); i++) {
+            if (getChildAt(i) instanceof ScrollingView) offset += ((ScrollingView) getChildAt(i)).computeVerticalScrollOffset();
+        }
+        return offset;
+    }
+
+    @Override
+    protected int computeVerticalScrollExtent() {
+        return getHeight();
     }
 
     @Override

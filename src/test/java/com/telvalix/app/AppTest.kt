@@ -3,6 +3,7 @@ package com.telvalix.app
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -141,6 +142,19 @@ abstract class AppTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         throw AssertionError("no \"$text\" after scrolling: ${texts()}")
+    }
+
+    /** 像手指一样在窗口根视图 root 上竖直拖动 dy 像素（负值为上拉）：分步移动，停住片刻不甩，抬起后走完动画 */
+    fun drag(root: View, dy: Int) {
+        val down = android.os.SystemClock.uptimeMillis()
+        for (i in 0..12) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 12) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val e = MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, root.width / 2f, root.height / 2f + dy * minOf(i, 10) / 10f, 0)
+            root.dispatchTouchEvent(e)
+            e.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(if (i == 10) 100 else 16))
+        }
+        frames()
     }
 
     /** 点页签，等它的页面滑入 */

@@ -137,28 +137,45 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("pull") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() && refresh.state == RefreshState.None }
     }
 
-    // J12 首页按类型浏览：公租房上拉追加第 2 页、下拉换回第 1 页 → 社租房 → 其他（大房鸭房源）
+    // J12 首页按类型浏览：手指上滑到底、上拉追加第 2 页，下拉换回第 1 页 → 其他（大房鸭房源）→ 公租房仍能上拉翻页 → 社租房
     @Test
     fun homeFeedSwitchesByType() {
         val main = launch(MainActivity::class.java)
         waitFor("公租 list") { shows("徐汇苑一居室") }
         val refresh = main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
         val list = main.findViewById<RecyclerView>(R.id.refresh)
-        pull(refresh, true) { list.adapter!!.itemCount == 12 }
+        dragToPage2(main, list)
         // 一次上拉只翻一页（只发一次请求）
         val home = (main as FragmentActivity).supportFragmentManager.fragments.first { it is HomeMainFragment }
         assertEquals(2, ViewModelProvider(home)[HomeMainViewModel::class.java].startPage)
         pull(refresh, false) { list.adapter!!.itemCount == 10 }
+        click("其他")
+        waitFor("其他 list") { shows("金桥新城") && list.adapter!!.itemCount == 2 }
+        // 其他只有一页（无更多数据）；换回公租房后仍能上拉翻页
+        click("公租房")
+        waitFor("公租 list") { list.adapter!!.itemCount == 10 }
+        dragToPage2(main, list)
         click("社租房")
         waitFor("社租 list") { shows("张江人才公寓") && !shows("长宁馨苑") }
         // 展开筛选栏一项：筛选面板退出连续滚动
         val root = main.findViewById<View>(R.id.viewListingScreeningLayoutRoot)
         clickIn(root, "租金")
         assertFalse((root.layoutParams as ConsecutiveScrollerLayout.LayoutParams).isConsecutive)
-        click("其他")
-        waitFor("其他 list") { shows("金桥新城") && !shows("张江人才公寓") }
     }
 
+    /** 手指在首页一路上滑：途中只滚动，首屏之下的田林公寓卡片露出；滑到真正的底部（最后一行露出）才追加第 2 页 */
+    private fun dragToPage2(main: Activity, list: RecyclerView) {
+        val home = main.findViewById<ViewGroup>(R.id.consecutiveScrollerLayout)
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
+        var seen = false
+        var drags = 0
+        while (refresh.state == RefreshState.None && list.adapter!!.itemCount == 10 && drags++ < 30) {
+            drag(main.window.decorView, -400)
+            seen = seen || views { it is TextView && it.text.contains("田林公寓") && it.getGlobalVisibleRect(android.graphics.Rect()) }.isNotEmpty()
+        }
+        waitFor("page 2") { list.adapter!!.itemCount == 12 }
+        assertTrue("page 2 before the end of page 1", seen && home.getChildAt(home.childCount - 1).getGlobalVisibleRect(android.graphics.Rect()))
+    }
 
     // J13 首页输入关键词后找房 → 公租房列表；切到社租房后找房 → 社租房列表
     @Test

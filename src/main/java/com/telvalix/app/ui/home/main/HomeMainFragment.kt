@@ -229,9 +229,10 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
         var onLoadMoreListeners: BindingCommand<Boolean?> =
             BindingCommand(object : BindingConsumer<Boolean?> {
                 override fun call(value: Boolean?) {
-                    // 下拉（true）从第一页重新请求，上拉请求下一页；其他（大房鸭）请求自己的列表。
+                    // 下拉（true）从第一页重新请求并清掉"无更多数据"，上拉请求下一页；其他（大房鸭）请求自己的列表。
                     // 下拉/上拉由布局绑定的 refreshLoadMoreCommand 执行，只发一次请求
                     if (value == true) mViewModel.resetStartPage() else mViewModel.incStartPage()
+                    if (value == true) mBinding.smartRefreshLayout.resetNoMoreData()
                     if (mViewModel.houseType == HouseType.DaFangYa) mViewModel.requestHouseSearchList() else mViewModel.requestUnitIndex()
                 }
             })
