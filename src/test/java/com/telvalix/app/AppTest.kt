@@ -165,8 +165,12 @@ abstract class AppTest {
 
     /** 像用户一样点控件（或接收点击的父控件）：先滚到眼前；看不见或 0 像素的点不到 */
     fun tap(view: View, what: String = view.toString()) {
-        view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
+        for (attempt in 0..5) {
+            view.requestRectangleOnScreen(android.graphics.Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            if (attempt == 5 || view.isShown && view.getGlobalVisibleRect(android.graphics.Rect())) break
+            settle(200) // 后到的数据（页签、图片）会挪动布局：等它稳住，像用户一样再找一次
+        }
         assertTrue("\"$what\" can't be reached (${view.width}x${view.height}); screen: ${texts()}",
             view.isShown && view.getGlobalVisibleRect(android.graphics.Rect()))
         var v: View = view

@@ -173,7 +173,8 @@ class HouseBrowseJobsTest : AppTest() {
             drag(main.window.decorView, -400)
             seen = seen || views { it is TextView && it.text.contains("田林公寓") && it.getGlobalVisibleRect(android.graphics.Rect()) }.isNotEmpty()
         }
-        waitFor("page 2") { list.adapter!!.itemCount == 12 }
+        // 等第 2 页到达、加载底栏收回
+        waitFor("page 2") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.adapter!!.itemCount == 12 && refresh.state == RefreshState.None }
         assertTrue("page 2 before the end of page 1", seen && home.getChildAt(home.childCount - 1).getGlobalVisibleRect(android.graphics.Rect()))
     }
 

@@ -146,6 +146,7 @@ class LifeLockJobsTest : AppTest() {
         val lock = next()
         // 等车锁页自己的名称（列表页也显示这个地址）：锁信息到了，升锁才立即执行
         waitFor("lock info") { binding<MineCarLockActivityBinding>(lock).viewName.text.toString() == "徐汇苑地下车库B2-018" }
+        waitFor("lock loaded") { ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing } }
         tap(views { it.contentDescription == "升锁" }.single(), "升锁")
         // 替身锁在点的同一轮消息里就答完了，所以从弹过的对话框里读加载文字
         val loading = ShadowDialog.getShownDialogs().last { it is WaitDialog }
