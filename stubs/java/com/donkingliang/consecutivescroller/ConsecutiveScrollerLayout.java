@@ -91,12 +91,13 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         return true;
     }
 
-    /** 整列滚动：可滚动子View的顶端到达本布局顶端时，先滚它内部，滚到头再滚本布局 */
+    /** 整列滚动：可滚动子View的顶端到达本布局顶端时（上滑时也含顶端已滚过的），先滚它内部，滚到头再滚本布局 */
     private void scrollContent(int dy) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (!(child instanceof ScrollingView) || !child.canScrollVertically(dy)) continue;
-            if (child.getTop() == getScrollY()) {
+            // 上滑时，顶端已滚过、仍露出一部分的可滚动子View（如列表到底后又追加了一页）也先滚它内部
+            if (child.getTop() == getScrollY() || (dy > 0 && child.getTop() < getScrollY() && getScrollY() < child.getBottom())) {
                 child.scrollBy(0, dy);
                 return;
             }

@@ -163,7 +163,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertFalse((root.layoutParams as ConsecutiveScrollerLayout.LayoutParams).isConsecutive)
     }
 
-    /** 手指在首页一路上滑：途中只滚动，首屏之下的田林公寓卡片露出；滑到真正的底部（最后一行露出）才追加第 2 页 */
+    /** 手指在首页一路上滑：途中只滚动，首屏之下的田林公寓卡片露出；滑到真正的底部（最后一行露出）才追加第 2 页，再上滑能看到第 2 页 */
     private fun dragToPage2(main: Activity, list: RecyclerView) {
         val home = main.findViewById<ViewGroup>(R.id.consecutiveScrollerLayout)
         val refresh = main.findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout)
@@ -176,6 +176,10 @@ class HouseBrowseJobsTest : AppTest() {
         // 等第 2 页到达、加载底栏收回
         waitFor("page 2") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); list.adapter!!.itemCount == 12 && refresh.state == RefreshState.None }
         assertTrue("page 2 before the end of page 1", seen && home.getChildAt(home.childCount - 1).getGlobalVisibleRect(android.graphics.Rect()))
+        // 接着上滑，第 2 页的最后一张卡片露出
+        val last = { list.findViewHolderForAdapterPosition(11)?.itemView?.getGlobalVisibleRect(android.graphics.Rect()) == true }
+        while (!last() && drags++ < 40) drag(main.window.decorView, -400)
+        assertTrue("last card of page 2 out of reach", last())
     }
 
     // J13 首页输入关键词后找房 → 公租房列表（筛选 房型 二室）；切到社租房后找房 → 社租房列表
