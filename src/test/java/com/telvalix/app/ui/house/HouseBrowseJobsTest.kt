@@ -105,7 +105,8 @@ class HouseBrowseJobsTest : AppTest() {
     private fun openDetails(card: String = "徐汇苑一居室"): Activity {
         login().finish()
         main = launch(MainActivity::class.java)
-        if (card.startsWith("张江")) click("社租房")
+        // 先等首页公租列表到达，再切社租房（否则晚到的公租列表会盖掉社租列表）
+        if (card.startsWith("张江")) { waitFor("公租 list") { shows("徐汇苑一居室") }; click("社租房") }
         waitFor("card") { shows(card) }
         clickCard(card)
         val details = next()
@@ -387,7 +388,7 @@ class HouseBrowseJobsTest : AppTest() {
         val main = launch(MainActivity::class.java)
         waitFor("公租 list") { shows("徐汇苑一居室") }
         val root = main.findViewById<View>(R.id.viewListingScreeningLayoutRoot)
-        clickIn(root, "位置"); click("徐汇区"); click("确定")
+        clickIn(root, "位置"); waitFor("区县") { texts().contains("徐汇区") }; click("徐汇区"); click("确定")
         clickIn(root, "租金"); frames(); click("2000元以下"); click("确定")
         clickIn(root, "租金"); click("重置")
         clickIn(root, "位置"); frames(); click("徐汇区"); click("确定")

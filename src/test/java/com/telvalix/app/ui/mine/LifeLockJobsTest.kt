@@ -109,6 +109,8 @@ class LifeLockJobsTest : AppTest() {
         click("开门")
         next()
         waitFor("battery") { texts().contains("90%") }
+        // 门锁信息的加载框收起后再点：它收起时会一并关掉共用的“正在开锁...”
+        waitFor("lock loaded") { ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing } }
         click("开锁")
         waitFor("opened") { texts().contains("门锁已打开") }
         assertTrue(texts().contains("请下压门把手开锁"))

@@ -189,7 +189,7 @@ class ContractBillJobsTest : AppTest() {
         scrollUntil("选择退租时间")
         click("选择退租时间")
         val day = LocalDate.now().plusDays(40)
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val picker = ShadowDialog.getShownDialogs().last { it is DatePickerDialog } as DatePickerDialog
         picker.updateDate(day.year, day.monthValue - 1, day.dayOfMonth)
         tap(picker.getButton(DatePickerDialog.BUTTON_POSITIVE), "确定")
         settle(50)
