@@ -108,18 +108,18 @@ object CacheData {
     fun saveFirstVerificationCodeLogin() {
         val account = getAccount()
         val json = getString(KEY_FIRST_VERIFICATION_CODE_LOGIN)
-        val hashMap: MutableMap<String?, Int?> =
+        val hashMap: MutableMap<String?, Any?> =
             if (StringUtils.isSpace(json)) {
-                val hashMap: MutableMap<String?, Int?> =
+                val hashMap: MutableMap<String?, Any?> =
                     LinkedHashMap()
                 // This is a per-account counter: the first save stores 0, and later saves store 1,
                 // 2 and so on.
                 hashMap[account] = 0
                 hashMap
             } else {
-                val localMap: MutableMap<String?, Int?> =
-                    Gson().fromJson(json, object : TypeToken<MutableMap<String?, Int?>>() {}.type)
-                val value = localMap[account]
+                val localMap: MutableMap<String?, Any?> =
+                    Gson().fromJson(json, object : TypeToken<MutableMap<String?, String?>>() {}.type)
+                val value = localMap[account]?.toString()?.toIntOrNull()
                 if (value == null) {
                     localMap[account] = 0
                 } else {
@@ -134,9 +134,9 @@ object CacheData {
         val json = getString(KEY_FIRST_VERIFICATION_CODE_LOGIN)
         val account = getAccount()
         if (!StringUtils.isSpace(json)) {
-            val localMap: Map<String?, Int?> =
-                Gson().fromJson(json, object : TypeToken<Map<String?, Int?>>() {}.type)
-            val value = localMap[account]
+            val localMap: Map<String?, String?> =
+                Gson().fromJson(json, object : TypeToken<Map<String?, String?>>() {}.type)
+            val value = localMap[account]?.toIntOrNull()
             // This is true only after exactly one save for this account.
             return (value != null && value == 0)
         } else {
