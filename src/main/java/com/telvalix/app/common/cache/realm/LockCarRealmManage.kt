@@ -68,9 +68,9 @@ object LockCarRealmManage {
             override fun execute(r: Realm) {
 
                 // Every "7" record is removed regardless of id, so details for only one lock are
-                // kept. With a null vo the filter value is null, not "7".
+                // kept. With a null vo the "7" records are still removed.
                 val findAll = r.where(LockInfoDao::class.java)
-                    .equalTo("lockType", vo?.lock_type).findAll()
+                    .equalTo("lockType", "7").findAll()
                 findAll?.deleteAllFromRealm()
 
                 if(vo == null){
