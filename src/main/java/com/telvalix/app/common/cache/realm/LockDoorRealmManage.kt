@@ -70,10 +70,9 @@ object LockDoorRealmManage {
             override fun execute(r: Realm) {
 
                 // This deletes all "2" info records, not only this id, so a single lock's details
-                // are cached at a time. If vo is null, the filter value becomes null instead of
-                // "2".
+                // are cached at a time. A null vo just clears the "2" records.
                 val findAll = r.where(LockInfoDao::class.java)
-                    .equalTo("lockType", vo?.lock_type).findAll()
+                    .equalTo("lockType", "2").findAll()
                 findAll?.deleteAllFromRealm()
 
                 if (vo == null) {
