@@ -39,7 +39,8 @@ class RealmManage {
     fun insertContentDao(vo: Any?){
         // An async query needs a Looper thread. The size check runs once, when the first result
         // arrives, and then the listener removes itself.
-        val results = Realm.getDefaultInstance().where(ContentDao::class.java).findAllAsync()
+        val realm = Realm.getDefaultInstance()
+        val results = realm.where(ContentDao::class.java).findAllAsync()
         results.addChangeListener(object : RealmChangeListener<RealmResults<ContentDao>> {
             override fun onChange(contentDaos: RealmResults<ContentDao>) {
                 //不大于100条直接插入数据
@@ -49,6 +50,7 @@ class RealmManage {
                 LogUtils.i("realmSize","size= "+results.size)
                 //删除监听
                 results.removeChangeListener(this)
+                realm.close()
             }
         })
     }
@@ -62,7 +64,7 @@ class RealmManage {
             // run.
             val i = all.size - 100
             for (i in 0 until i ){
-                all.deleteFromRealm(i)
+                all.deleteFromRealm(0)
             }
             createContentDao(contentVo)
         }
