@@ -50,7 +50,7 @@ public class DialogManage {
         }
         FlycoDialogUtils.Builder builder = new FlycoDialogUtils.Builder();
 
-        if (hideTitle) {
+        if (!hideTitle) {
             builder.setTitle(title);
         }
         builder.setContent(content);
