@@ -380,9 +380,9 @@ object SysPermissionUtils {
             .setTitle(title)
             .setContent(desc)
             .showContent(true)
-            .setCancelContent(getString(context, R.string.permission_cancel))
+            .setCancelContent(getString(context, R.string.permission_launch_setting))
             .showCancel(true)
-            .setConfirmContent(getString(context, R.string.permission_launch_setting))
+            .setConfirmContent(getString(context, R.string.permission_cancel))
             .addListener(object : CommonTipDialog.ICommonTipDialog {
                 override fun onCancel() {
                     PermissionUtils.launchAppDetailsSettings()
@@ -420,27 +420,20 @@ object SysPermissionUtils {
      * 跳转设置页
      */
     private fun startNetworkStateSettings(context: Context) {
-        // The placeholder action is overwritten below, so the explicit component alone picks the
-        // target, the system Settings wireless page. On a device with no such activity,
-        // startActivity throws ActivityNotFoundException.
-        val intent = Intent("/")
-        val cm =
-            ComponentName("com.android.settings", "com.android.settings.WirelessSettings")
-        intent.component = cm
-        intent.action = Intent.ACTION_VIEW
+        // The public wireless settings action lets the system pick the matching settings page.
+        val intent = Intent(Settings.ACTION_WIRELESS_SETTINGS)
         context.startActivity(intent)
     }
 
     /**
-     * The reference is cleared only while the dialog is still showing. A dialog already dismissed
-     * elsewhere keeps its reference until the next permissionDescription call replaces it.
+     * The dialog is dismissed if still showing, and the reference is always cleared.
      */
     private fun cleanPermissionDescription() {
         mDialog?.let {
             if (it.isShowing) {
                 it.dismiss()
-                mDialog = null
             }
+            mDialog = null
         }
     }
 
