@@ -234,8 +234,8 @@ object CameraUtils {
                         override fun onImagePickComplete(items: java.util.ArrayList<ImageItem>) {
                             // An empty list skips the size check and still reaches onPath.
                             if (CollectionUtils.isNotEmpty(items)) {
-                                val item = items[0]
-                                // Only the first picked item is size-checked. The limit is
+                                for (item in items) {
+                                // Every picked image is size-checked. The limit is
                                 // imageSize megabytes in bytes, so 5 gives 5 * 1024 * 1024 =
                                 // 5,242,880 bytes.
                                 if (item.isImage && UriUtils.uri2File(item.uri).length() > imageSize * 1024 * 1024) {
@@ -248,6 +248,7 @@ object CameraUtils {
                                     // Returning here means onPath is never called for this pick,
                                     // so the caller gets no result after the toast.
                                     return
+                                }
                                 }
                             }
                             picturePath.onPath(items)
