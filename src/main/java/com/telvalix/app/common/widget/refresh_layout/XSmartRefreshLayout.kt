@@ -36,15 +36,15 @@ class XSmartRefreshLayout : SmartRefreshLayout {
     private var mIv_icon: ImageView? = null
     private var mTv_value_hint: TextView? = null
     private var mRl_tips: View? = null
-    private var mDrawableId = 0
-    private var mLogDrawableId = 0
+    private var mDrawableId = -1
+    private var mLogDrawableId = -1
     private var mHint: String? = null
-    private var mHintColor = 0
+    private var mHintColor = Color.parseColor("#666666")
     private var mRefreshHeaderColor = 0
     private var mRefreshFooterColor = 0
     private var mTextNothing: String? = null
     private var mTipsTextSize = 0f
-    private var isShowTips = false
+    private var isShowTips = true
     override fun checkLayoutParams(p: ViewGroup.LayoutParams): Boolean {
         return p is SmartRefreshLayout.LayoutParams
     }
@@ -121,6 +121,7 @@ class XSmartRefreshLayout : SmartRefreshLayout {
                     0)
             mTipsTextSize = typedArray.getDimensionPixelOffset(18, 0).toFloat()
             isShowTips = typedArray.getBoolean(7, true)
+            typedArray.recycle()
             // These casts require the recycler and the tips view to sit directly inside a
             // FrameLayout in the inflated layout.
             val layoutParams = emptyRecyclerView!!.layoutParams as FrameLayout.LayoutParams
@@ -178,7 +179,7 @@ class XSmartRefreshLayout : SmartRefreshLayout {
             mIv_icon!!.setImageResource(mDrawableId)
         }
         if (mTipsTextSize != 0f) {
-            mTv_value_hint!!.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTipsTextSize)
+            mTv_value_hint!!.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTipsTextSize)
         }
         if (!isShowTips) {
             // Once detached, the tips view is still the recycler's empty view from the earlier
