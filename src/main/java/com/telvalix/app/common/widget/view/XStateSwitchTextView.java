@@ -151,6 +151,7 @@ public class XStateSwitchTextView extends TextView {
         // e.g. 15px and 3px at density 3.
         cornersCadius = mTypedArray.getDimension(0, SizeUtils.dp2px(5));
         strokeWidth = mTypedArray.getDimension(11, SizeUtils.dp2px(1));
+        mTypedArray.recycle();
         //设置默认布局
         setCompoundDrawablesWithIntrinsicBounds(
                 uncheckedDrawableLeft,
