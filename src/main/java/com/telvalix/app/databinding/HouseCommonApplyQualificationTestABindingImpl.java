@@ -28,7 +28,7 @@ public class HouseCommonApplyQualificationTestABindingImpl extends HouseCommonAp
     // Views with ids use slots 4 to 9; slots 0 to 3 are the root, viewA, viewB and the
     // next-question row, which are found by their tags.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.viewTips, 4);
+    sViewsWithIds.put(R.id.viewTitle, 4);
     sViewsWithIds.put(R.id.viewYes, 5);
     sViewsWithIds.put(R.id.viewNo, 6);
     sViewsWithIds.put(R.id.viewTextA, 7);
@@ -50,7 +50,7 @@ public class HouseCommonApplyQualificationTestABindingImpl extends HouseCommonAp
   private HouseCommonApplyQualificationTestABindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     // The casts must follow the order of the base constructor's parameters; viewTitle receives
-    // slot 4, which the id table fills from R.id.viewTips.
+    // slot 4, which the id table fills from R.id.viewTitle.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[9]
         , (com.telvalix.app.common.widget.view.ShadowLayout) bindings[1]
