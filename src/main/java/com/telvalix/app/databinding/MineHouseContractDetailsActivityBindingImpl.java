@@ -28,7 +28,7 @@ public class MineHouseContractDetailsActivityBindingImpl extends MineHouseContra
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.telvalix.app.R.id.viewWebView, 6);
         sViewsWithIds.put(com.telvalix.app.R.id.coolindicatorlayout, 7);
-        sViewsWithIds.put(com.telvalix.app.R.id.viewDocument, 8);
+        sViewsWithIds.put(com.telvalix.app.R.id.webView, 8);
         sViewsWithIds.put(com.telvalix.app.R.id.viewPdf, 9);
         sViewsWithIds.put(com.telvalix.app.R.id.coolindicatorlayoutPdf, 10);
         sViewsWithIds.put(com.telvalix.app.R.id.webViewPdf, 11);
