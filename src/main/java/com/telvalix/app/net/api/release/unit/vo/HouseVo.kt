@@ -202,7 +202,7 @@ class HouseVo : BaseVo() {
          * 面积
          */
         fun valueArea(houseVo: HouseVo?): String = houseVo?.let {
-            (String.format("%.2f", it.area) + "㎡")
+            (String.format("%.2f", it.area ?: 0.0) + "㎡")
         } ?: "0㎡"
 
         /**
