@@ -28,8 +28,8 @@ class BillUnitVo : BaseVo() {
         fun valueArea(billUnitVo: BillUnitVo?): String {
             return billUnitVo?.let {
                 // Formats to two decimals in the default locale, so area 15.0 gives "15.00㎡". The
-                // "0㎡" fallback covers only a null object, not a null area.
-                String.format("%.2f", billUnitVo.area) + "㎡"
+                // "0㎡" fallback covers a null object; a null area formats as "0.00㎡".
+                String.format("%.2f", billUnitVo.area ?: 0.0) + "㎡"
             } ?: "0㎡"
         }
 
@@ -109,7 +109,7 @@ class BillUnitVo : BaseVo() {
 
         fun valueHouseName(billUnitVo: BillUnitVo?): String {
             return billUnitVo?.let (){
-                billUnitVo.region_name+ valueShi(billUnitVo)
+                (billUnitVo.region_name ?: "") + valueShi(billUnitVo)
             } ?: ""
         }
     }
