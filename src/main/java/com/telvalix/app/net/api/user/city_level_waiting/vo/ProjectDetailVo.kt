@@ -91,7 +91,7 @@ class ProjectDetailVo : BaseVo() {
          * 获取总户数
          */
         fun valueUnitCount(vo: ProjectDetailVo?): String {
-            return "共${vo?.unit_count}套"
+            return "共${vo?.unit_count ?: 0}套"
         }
 
         /**
@@ -100,7 +100,7 @@ class ProjectDetailVo : BaseVo() {
         fun valueWaitingCount(vo: ProjectDetailVo?): String {
             // Unlike HuXingDetailVo.valueWaitingCount, this adds the leading label, so 212 becomes
             // "当前轮候212人".
-            return "当前轮候${vo?.waiting_count}人"
+            return "当前轮候${vo?.waiting_count ?: 0}人"
         }
 
 
