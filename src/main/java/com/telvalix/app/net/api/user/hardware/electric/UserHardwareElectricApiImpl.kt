@@ -127,9 +127,9 @@ object UserHardwareElectricApiImpl : BaseApiImpl() {
     ): ResponseResult<Any> {
         val data: MutableMap<String, String> = mutableMapOf(
             "device_ids" to device_ids,
-            "page" to page.toString(),
             "limit" to "10"
         )
+        page?.let { data["page"] = it.toString() }
         // provider, start and end are each sent only when non-null; device_ids and limit 10 always
         // go.
         provider?.let { data["provider"] = it }
