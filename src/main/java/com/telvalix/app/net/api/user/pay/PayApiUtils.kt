@@ -186,6 +186,7 @@ class PayApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: RequestC
                     }
                     //Token过期，取消请求
                     if (payVoResult.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (payVoResult.code == 302) {
 
