@@ -260,9 +260,9 @@ data class ReatRenewDetailVo(
         fun valueHouseName(orgInfoVo: OrgInfoVo?): String {
             var value = ""
             if (orgInfoVo != null) {
-                // A null name is concatenated as the text "null". For example, name "A栋" and
+                // A null name adds nothing. For example, name "A栋" and
                 // room_type "2" give "A栋二居室"; an unknown room_type adds nothing.
-                value = orgInfoVo.name + valueShi(orgInfoVo)
+                value = (orgInfoVo.name ?: "") + valueShi(orgInfoVo)
             }
             return value
         }
