@@ -43,8 +43,12 @@ class UploadUtils {
                 }
                 // 401: authorization invalid, stop this call; 302: drop cached data
                 if (response.code == 401) {
-                    // This cancels the withContext scope, so withContext throws
-                    // CancellationException and neither the callback nor the log below runs.
+                    // The caller is told of the failure on the main thread first. This then cancels
+                    // the withContext scope, so withContext throws CancellationException and the
+                    // branch below does not run.
+                    withContext(Dispatchers.Main) {
+                        uploadInfoCallback.call(false, null)
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     CacheData.clear()
@@ -52,12 +56,13 @@ class UploadUtils {
                 response
             }
             if (result.isSuccess) {
-                // The callback is invoked only on success, always with true. Failures are only
-                // logged.
+                // On success the callback gets true and the data; failures are logged and
+                // reported with false.
                 uploadInfoCallback.call(true, result.data)
                 LogUtils.i("UploadUtils", "requestUserUploadInfo=成功")
             } else {
                 LogUtils.i("UploadUtils", "requestUserUploadInfo=" + result.msg)
+                uploadInfoCallback.call(false, null)
             }
         }
     }
