@@ -75,8 +75,8 @@ interface UserWorkOrderApi {
 
 
     /**
-     * Only a status comes back, with no typed body. The fields are id and reply, as built in the
-     * implementation.
+     * Only a status comes back, with no typed body. The fields are id, reply and, when given,
+     * reply_msg, as built in the implementation.
      */
     @FormUrlEncoded
     @POST("user/WorkOrder/workOrderEvaluation")

@@ -92,7 +92,7 @@ object UserWorkOrderApiImpl : BaseApiImpl() {
                     mutableMapOf(
                         "id" to id,
                         "reply" to reply
-                    )
+                    ).apply { reply_msg?.let { put("reply_msg", it) } }
                 )
             )
     }
