@@ -36,7 +36,7 @@ public class LiveDataCallAdapterFactory extends CallAdapter.Factory {
         // SingleLiveEvent fails here with ClassCastException.
         Type resultType = getParameterUpperBound(0, (ParameterizedType) returnType);
         rawType = getRawType(resultType);
-        LogUtils.d(TAG,"rawType = " + rawType.getClass().getSimpleName());
+        LogUtils.d(TAG,"rawType = " + rawType.getSimpleName());
         // Lets the adapter know whether the payload is a ResponseResult.
         boolean isResponseResult = rawType == ResponseResult.class;
         return new LiveDataCallAdapter<>(resultType,isResponseResult);
