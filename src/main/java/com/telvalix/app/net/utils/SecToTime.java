@@ -7,6 +7,7 @@ public class SecToTime {
         // Leftover milliseconds are rounded to whole seconds and minutes are not capped, so
         // 125,400 ms gives "02:05".
         long seconds = Math.round((time % 60000L)/1000.0f);
+        if (seconds == 60) { minute++; seconds = 0; }
         String minuteStr = minute < 10 ? "0" + minute : minute + "";
         String secondsStr = seconds < 10 ? "0" + seconds : seconds + "";
         return minuteStr + ":" + secondsStr;
