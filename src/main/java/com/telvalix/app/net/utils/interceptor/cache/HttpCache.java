@@ -101,7 +101,7 @@ public class HttpCache {
             return null;
         }
         if (!"text".equalsIgnoreCase(mediaType.type())
-                || !"json".equalsIgnoreCase(mediaType.type())) {
+                && !"json".equalsIgnoreCase(mediaType.type())) {
             Log.w(TAG,"only text or json response can be cached");
             return null;
         }
@@ -124,16 +124,16 @@ public class HttpCache {
             fos.flush();
         }
         DiskLruCache.Snapshot snapshot = mDiskLruCache.get(key);
-        if (snapshot == null) {
-            return null;
+        if (snapshot != null) {
+            snapshot.close();
         }
         DiskLruCache.Editor editor = mDiskLruCache.edit(key);
         if (editor == null) {
             return null;
         }
         BufferedSink bufferedSink = Okio.buffer(editor.newSink(ENTRY_METADATA));
-        bufferedSink.write(body.bytes());
-        bufferedSink.flush();
+        bufferedSink.writeUtf8(new Gson().toJson(content));
+        bufferedSink.close();
         return new CacheRequestImpl(editor);
     }
 
@@ -183,6 +183,9 @@ public class HttpCache {
             // 另一个是以Entry_Body(value = 1)直接保存请求的响应结果
             //get的就是Entry_Body的数据
             final DiskLruCache.Snapshot snapshot = mDiskLruCache.get(key);
+            if (snapshot == null) {
+                return null;
+            }
             Source bodySource = snapshot.getSource(ENTRY_BODY);
             //关闭Source时同时关闭snapshot
             final BufferedSource bufferedSource = Okio.buffer(new ForwardingSource(bodySource) {
