@@ -25,8 +25,7 @@ public class UploadFileRequestBody extends RequestBody {
     // 实际的待包装请求体
     private RequestBody mRequestBody;
     /**
-     * Created on the first non-Buffer writeTo and kept, so later calls reuse the wrapper bound to
-     * the sink given that first time.
+     * Created anew on each non-Buffer writeTo, wrapping the sink given to that call.
      */
     private BufferedSink bufferedSink;
     // 进度
@@ -78,9 +77,7 @@ public class UploadFileRequestBody extends RequestBody {
             return;
         }
         // 开始写入--- sink io流写入的核心， sink() 内是拦截的逻辑，将sink写入进来，然后开始写入
-        if (bufferedSink == null) {
-            bufferedSink = Okio.buffer(sink(sink));
-        }
+        bufferedSink = Okio.buffer(sink(sink));
         mRequestBody.writeTo(bufferedSink);
         // Flushing pushes the last buffered bytes through the counting sink, so the final progress
         // update is sent before writeTo returns.
@@ -113,12 +110,13 @@ public class UploadFileRequestBody extends RequestBody {
                  */
                 Message message = Message.obtain();
                 message.what = UPDATE;
+                mProgressModel = new ProgressModel();
                 mProgressModel.setBytesWritten(bytesWritten);
                 mProgressModel.setContentLength(contentLength);
                 // Done is set only when the counted bytes exactly equal the reported length.
                 mProgressModel.setDone(bytesWritten == contentLength);
-                // Every message carries the same ProgressModel instance, so the handler reads the
-                // values current when it runs, not those current when the message was sent.
+                // Every message carries its own ProgressModel instance, so the handler reads the
+                // values current when the message was sent.
                 message.obj = mProgressModel;
                 myHandler.sendMessage(message);
             }
