@@ -73,8 +73,9 @@ class ActivitiesDetailsViewModel(application: Application) : BaseHjViewModel(app
                 // 401 cancels this call, 302 clears the cached data
                 if (response.code == 401) {
                     // Cancelling the withContext scope makes withContext throw
-                    // CancellationException, which also ends the launch, so nothing after it,
-                    // dismissLoadingDialog included, runs for a 401.
+                    // CancellationException, which also ends the launch, so nothing after it
+                    // runs for a 401; the loading dialog is dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -139,8 +140,9 @@ class ActivitiesDetailsViewModel(application: Application) : BaseHjViewModel(app
                 }
                 // 401 cancels this call, 302 clears the cached data
                 if (response.code == 401) {
-                    // As above, this also ends the outer launch, so dismissLoadingDialog is
-                    // skipped.
+                    // As above, this also ends the outer launch, so the loading dialog is
+                    // dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -203,6 +205,7 @@ class ActivitiesDetailsViewModel(application: Application) : BaseHjViewModel(app
                 }
                 // 401 cancels this call, 302 clears the cached data
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
