@@ -32,6 +32,20 @@ class ActivitiesMainFragment : BaseHJFragment<ActivitiesMainFragmentBinding, Act
     }
 
     private var itemActivitiesMainRmtGroup: ItemActivitiesMainRmtGroup?=null
+    // one-shot observer: continues the request after login, then unregisters itself
+    private val loginObserver=object : Observer<LiveEventBusData>{
+        override fun onChanged(data: LiveEventBusData) {
+            // Only an event of type 0 resumes the request.
+            data?.takeIf {
+                it.type==0
+            }?.run {
+                mViewModel.requestUserActivityList()
+            }
+            // Unregisters on the first event of any type, so a later login never
+            // repeats this request.
+            LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN",this)
+        }
+    }
     /**
      * Shared by every head item. Logged-in users request the list at once. Others are sent to
      * login, and the request waits until a login event arrives.
@@ -42,21 +56,8 @@ class ActivitiesMainFragment : BaseHJFragment<ActivitiesMainFragmentBinding, Act
                 mViewModel.requestUserActivityList()
             }else{
                 LoginActivity.startActivity()
-                // one-shot observer: continues the request after login, then unregisters itself
-                LiveEventBusUtils.registerLiveEventBus(
-                    "KEY_LOGIN",object : Observer<LiveEventBusData>{
-                        override fun onChanged(data: LiveEventBusData) {
-                            // Only an event of type 0 resumes the request.
-                            data?.takeIf {
-                                it.type==0
-                            }?.run {
-                                mViewModel.requestUserActivityList()
-                            }
-                            // Unregisters on the first event of any type, so a later login never
-                            // repeats this request.
-                            LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN",this)
-                        }
-                    })
+                LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN",loginObserver)
+                LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN",loginObserver)
             }
         }
     }
@@ -114,6 +115,11 @@ class ActivitiesMainFragment : BaseHJFragment<ActivitiesMainFragmentBinding, Act
     override fun onResume() {
         super.onResume()
         mViewModel.requestUserAppMessageIndex()
+    }
+
+    override fun onDestroy() {
+        LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN",loginObserver)
+        super.onDestroy()
     }
 
 
