@@ -17,7 +17,7 @@ import com.telvalix.common.binding.command.BindingCommand
  * msg is put into the arguments bundle at construction and read back through getBundleData, not
  * kept in a field.
  */
-class ActivitiesMainRedCommunityDialog(msg:String?) :
+class ActivitiesMainRedCommunityDialog(msg:String? = null) :
     BaseDialogFragment<ActivitiesMainRedCommunityDialogBinding>() {
 
     companion object{
