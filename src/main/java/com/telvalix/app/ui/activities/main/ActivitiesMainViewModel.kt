@@ -60,6 +60,7 @@ class ActivitiesMainViewModel(application: Application) : BaseHjViewModel(applic
                 }
                 // 401: auth invalid, 302: clear the cached data
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -99,6 +100,7 @@ class ActivitiesMainViewModel(application: Application) : BaseHjViewModel(applic
                 }
                 // 401: auth invalid, 302: clear the cached data
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -136,6 +138,7 @@ class ActivitiesMainViewModel(application: Application) : BaseHjViewModel(applic
                 }
                 // 401: auth invalid, 302: clear the cached data
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
