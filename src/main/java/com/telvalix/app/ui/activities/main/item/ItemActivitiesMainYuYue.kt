@@ -20,16 +20,15 @@ class ItemActivitiesMainYuYue(val dataVo: ActivityHomeVo.DataVo) :
     val valueName = ObservableField<String>(dataVo.name)
 
     /**
-     * mBinding doubles as a first-bind flag. Later binds of this item leave the banner as it was
-     * filled the first time.
+     * mBinding holds the binding last filled. A bind to a different binding fills its banner again.
      */
     override fun onItemBind(
         viewDataBinding: ViewDataBinding,
         position: Int,
         item: MultiItemViewModel<*>
     ) {
-        // The banner is filled only on the first bind
-        if (mBinding == null) {
+        // The banner is filled whenever the item is bound to a new binding
+        if (mBinding !== viewDataBinding) {
             mBinding = viewDataBinding as ActivitiesMainItemHuoDongBinding
             mBinding?.activitiesMainBanner?.let {
                 val datas = mutableListOf<ActivitiesMainSpaceYuYueBanner.BannerDatavo>()
