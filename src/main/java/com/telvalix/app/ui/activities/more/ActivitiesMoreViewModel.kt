@@ -60,8 +60,12 @@ class ActivitiesMoreViewModel(application: Application) : BaseHjViewModel(applic
                 // 401：登录失效，取消请求
                 if (result.code == 401) {
                     // A 401 cancels the withContext scope, so withContext throws
-                    // CancellationException and this launch ends here. The loading dialog is then
-                    // not dismissed and refreshComplete is not set.
+                    // CancellationException and this launch ends here. The loading dialog is
+                    // dismissed and refreshComplete is set before that.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -118,6 +122,10 @@ class ActivitiesMoreViewModel(application: Application) : BaseHjViewModel(applic
                 }
                 // 401：登录失效，取消请求
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -163,6 +171,10 @@ class ActivitiesMoreViewModel(application: Application) : BaseHjViewModel(applic
                 }
                 // 401：登录失效，取消请求
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
