@@ -65,7 +65,8 @@ class ActivitiesYuYueDetailsViewModel(application: Application):BaseHjViewModel(
                 // 401: auth invalid, cancel the request scope; 302: clear cached user data
                 if(result.code== 401){
                     // Cancelling the withContext scope also ends this launch, so nothing after
-                    // withContext runs for a 401, including dismissLoadingDialog.
+                    // withContext runs for a 401; the loading dialog is dismissed before that.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     this.cancel();
                 } else if(result.code== 302){
                     LogUtils.i("apiCall", "302")
@@ -121,6 +122,7 @@ class ActivitiesYuYueDetailsViewModel(application: Application):BaseHjViewModel(
                 }
                 // 401: auth invalid, cancel the request scope; 302: clear cached user data
                 if(result.code== 401){
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     this.cancel();
                 } else if(result.code== 302){
                     LogUtils.i("apiCall", "302")
