@@ -27,6 +27,8 @@ class ActivitiesYuYueSuccessDialog(
     phone: String?,
     isKongJian: Boolean?,
 ) : BaseDialogFragment<CommonDialogActivitiesYuYueSuccessDialogBinding>() {
+    constructor() : this(null, null, null, null, null, null)
+
     //数据
     val valueTitle: ObservableField<String> = ObservableField()
     val valueDate: ObservableField<String> = ObservableField()
