@@ -35,6 +35,10 @@ class CancelSuccessDialog : BaseDialogFragment<CommonDialogCancelSuccessDialogBi
      */
     private var _iClick: IClick?
 
+    constructor() {
+        _iClick = null
+    }
+
     constructor(iClick: IClick?, title: String?, content: String?) {
         _iClick = iClick
         val bundleData = BundleData(title, content)
