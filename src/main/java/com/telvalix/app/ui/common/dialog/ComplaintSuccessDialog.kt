@@ -35,6 +35,10 @@ class ComplaintSuccessDialog : BaseDialogFragment<CommonDialogComplaintSuccessDi
      */
     private var mIClick: IClick?
 
+    constructor() {
+        this.mIClick = null
+    }
+
     constructor(iClick: IClick?, title: String?, content: String?) {
         this.mIClick = iClick
         val bundleData = BundleData(title, content)
