@@ -33,6 +33,10 @@ class HintDialog : BaseDialogFragment<CommonDialogHintBinding> {
      */
     private var mIClick: IClick?
 
+    constructor() {
+        mIClick = null
+    }
+
     constructor(title: String?, iClick: IClick?) {
         mIClick = iClick
 
