@@ -36,6 +36,11 @@ class SubmitSuccessDialog : BaseDialogFragment<CommonDialogSubmitSuccessDialogBi
     private var mIClick: IClick?
 
     /**
+     * Used by the framework when it recreates the dialog; the saved arguments are restored afterwards.
+     */
+    constructor() : this(null, null, null)
+
+    /**
      * @param title 标题
      * @param content 内容
      */
