@@ -13,7 +13,10 @@ class WaitDialog : Dialog {
     private var mTextViewMessage: TextView? = null
     private lateinit var mContext: Context
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        mContext = context
+        init()
+    }
 
     constructor(context: Context, theme: Int) : super(context, theme) {
         mContext = context
@@ -21,7 +24,7 @@ class WaitDialog : Dialog {
     }
 
     /**
-     * Reads the context stored by the two-argument constructor, so that context must be assigned
+     * Reads the context stored by the constructors, so that context must be assigned
      * before this runs.
      */
     private fun init() {
