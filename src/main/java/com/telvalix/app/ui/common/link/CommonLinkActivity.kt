@@ -81,8 +81,8 @@ class CommonLinkActivity : BaseHJActivity<CommonLinkActivityBinding, CommonLinkV
      * Paired with onPause; pauseTimers is process-wide for all WebViews, so the timers must be
      * resumed here.
      */
-    override fun onRestart() {
-        super.onRestart()
+    override fun onResume() {
+        super.onResume()
         mWebView.onResume()
         mWebView.resumeTimers()
     }
@@ -143,10 +143,10 @@ class CommonLinkActivity : BaseHJActivity<CommonLinkActivityBinding, CommonLinkV
                     ) &&
                 !url.startsWith("http://") && !url.startsWith("https://")
             ) {
-                // Any URL containing "tel" goes to the dialer, and every other scheme goes to an
+                // A tel: URL goes to the dialer, and every other scheme goes to an
                 // ACTION_VIEW intent.
-                if (url.contains("tel")) {
-                    PhoneUtils.dial(url)
+                if (url.startsWith("tel:", ignoreCase = true)) {
+                    PhoneUtils.dial(url.substring(4))
                 } else {
                     val startIntent =
                         Intent("android.intent.action.VIEW", Uri.parse(url))
