@@ -35,12 +35,12 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ListingScreeningAddressDialog(iClick: IClick) : DialogFragment() {
+class ListingScreeningAddressDialog(iClick: IClick? = null) : DialogFragment() {
 
     private var mRootView: View? = null
     private var mBinding: CommonListingScreeningDialogAddressBinding? = null
 
-    lateinit var mIClick: IClick
+    var mIClick: IClick? = null
 
     val itemAreas = ObservableArrayList<BaseItemView<BaseHjViewModel>>()
 
@@ -50,6 +50,8 @@ class ListingScreeningAddressDialog(iClick: IClick) : DialogFragment() {
      * Work runs on Main, so list mutations after withContext happen on the main thread.
      */
     val mScope: CoroutineScope = CoroutineScope(Job() + Dispatchers.Main)
+
+    private var mStreetJob: Job? = null
 
     var clickCancel: BindingCommand<Any> = BindingCommand(
         object : BindingAction {
@@ -87,7 +89,7 @@ class ListingScreeningAddressDialog(iClick: IClick) : DialogFragment() {
                 addressVo.town_id = townId
                 // Null parts become empty strings. For example, area "A" with no street gives "A",
                 // and "A" with street "B" gives "AB". The AddressVo carries only the two ids.
-                mIClick.onData("${showName ?: ""}${addressName ?: ""}", addressVo)
+                mIClick?.onData("${showName ?: ""}${addressName ?: ""}", addressVo)
                 dismiss()
             }
         }
@@ -203,7 +205,9 @@ class ListingScreeningAddressDialog(iClick: IClick) : DialogFragment() {
      * 获取街镇
      */
     fun requestBasicWown(county_id: String) {
-        mScope.launch {
+        mStreetJob?.cancel()
+        itemStreets.clear()
+        mStreetJob = mScope.launch {
             val responseResult = withContext(Dispatchers.IO) {
                 val result = try {
                     BasicApiImpl.requestBasicWown(county_id)
@@ -226,8 +230,8 @@ class ListingScreeningAddressDialog(iClick: IClick) : DialogFragment() {
             if (responseResult.isSuccess) {
                 val data = responseResult.data
                 if (null != data && data.isNotEmpty()) {
-                    // The old streets are cleared only when new data is non-empty. A failed or
-                    // empty response keeps the previous county's streets on screen.
+                    // The old streets are cleared when the request starts, so a failed or
+                    // empty response leaves no previous county's streets on screen.
                     itemStreets.clear()
                     for ((index, vo) in data.withIndex()) {
                         itemStreets.add(ItemAddressStreet(this@ListingScreeningAddressDialog, vo,
