@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -45,6 +46,28 @@ class EntrustMainAddressView : FrameLayout {
      * thread.
      */
     val mScope = CoroutineScope(Job() + Dispatchers.Main)
+
+    private var mReloadOnAttach = false
+
+    private var mStreetJob: Job? = null
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        mReloadOnAttach = mScope.coroutineContext[Job]?.children?.any { it.isActive } == true
+        mScope.coroutineContext.cancelChildren()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!mReloadOnAttach) return
+        mReloadOnAttach = false
+        if (itemAreas.isEmpty()) {
+            requestBasicCounty()
+        } else if (itemStreets.isEmpty()) {
+            val area = (itemAreas.firstOrNull { (it as ItemAddressArea).valueSelected.get() } ?: itemAreas.first()) as ItemAddressArea
+            requestBasicWown(area.mAddressVo.county_id ?: "")
+        }
+    }
 
     /**
      * Must be set through setIClick before reset or confirm is clicked, or reading it throws
@@ -129,7 +152,8 @@ class EntrustMainAddressView : FrameLayout {
     }
 
     fun requestBasicWown(county_id:String){
-        mScope.launch{
+        mStreetJob?.cancel()
+        mStreetJob = mScope.launch{
             val result = withContext(Dispatchers.IO) {
                 val response: ResponseResult<List<AddressVo>> = try {
                     BasicApiImpl.requestBasicWown(county_id)
@@ -151,7 +175,7 @@ class EntrustMainAddressView : FrameLayout {
                 if(null != results){
                     if(results.isNotEmpty()){
                         // The list is cleared only for a non-empty response; a null or empty
-                        // response leaves the previous streets shown.
+                        // response leaves the list as it was.
                         itemStreets.clear()
                         results.forEachIndexed { index, addressVo ->
                             itemStreets.add(ItemAddressStreet(addressVo,index))
@@ -197,8 +221,9 @@ class EntrustMainAddressView : FrameLayout {
                     return
                 }
                 valueSelected.set(true)
-                // The town response replaces itemStreets with new items, which drops any street
+                // The streets are cleared before the towns are requested, which drops any street
                 // selection from the previous area.
+                itemStreets.clear()
                 requestBasicWown(mAddressVo.county_id?:"")
                 itemAreas.forEach {
                     if(it != this@ItemAddressArea){
