@@ -45,6 +45,10 @@ class EntrustMainHouseTypeView: FrameLayout {
 
     val mScope: CoroutineScope = CoroutineScope(Job()+Dispatchers.Main)
 
+    private var mRequestJob: Job? = null
+
+    private var mPendingRequest: Boolean = false
+
     constructor(context: Context) : super(context) {
         init()
     }
@@ -70,12 +74,28 @@ class EntrustMainHouseTypeView: FrameLayout {
         requestUnitFilterJson()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (mPendingRequest) {
+            mPendingRequest = false
+            requestUnitFilterJson()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (mRequestJob?.isActive == true) {
+            mRequestJob?.cancel()
+            mPendingRequest = true
+        }
+        super.onDetachedFromWindow()
+    }
+
     /**
      * 拉取分类列表
      */
     fun requestUnitFilterJson() {
 
-        mScope.launch {
+        mRequestJob = mScope.launch {
 
             // The request runs on IO, and items change back on the Main dispatcher.
             val responseResult = withContext(Dispatchers.IO){
