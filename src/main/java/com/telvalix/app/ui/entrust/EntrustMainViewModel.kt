@@ -69,6 +69,7 @@ class EntrustMainViewModel(application: Application) : BaseHjViewModel(applicati
                     // Cancelling here ends the launched coroutine when withContext returns, so the
                     // result handling below is skipped for a 401.
                     if (result.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         this.cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
