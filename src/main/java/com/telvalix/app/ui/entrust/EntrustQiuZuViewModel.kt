@@ -115,6 +115,7 @@ class EntrustQiuZuViewModel(application: Application): BaseHjViewModel(applicati
                 if (result.code == codeAuthInvalid) {
                     // This cancels the launched coroutine, so no success event or toast follows a
                     // 401.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
