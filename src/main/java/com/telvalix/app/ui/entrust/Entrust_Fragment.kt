@@ -71,6 +71,7 @@ class Entrust_Fragment : BaseHJFragment<EntrustFragmentBinding, EntrustMainViewM
 
         var mAddressDialog : ListingScreeningAddressDialog?= null
         var mHouseTypeDialog : ListingScreeningHouseTypeDialog? = null
+        private var mLoginPending = false
 
 
         val clickSubmit : BindingCommand<Any> = BindingCommand(object : BindingAction{
@@ -80,6 +81,8 @@ class Entrust_Fragment : BaseHJFragment<EntrustFragmentBinding, EntrustMainViewM
                     mViewModel.requestUserUnitEntrust(mAddressVo?.county_id, mAddressVo?.town_id, mShiVo?.id)
                 }else{
                     LoginActivity.startActivity()
+                    if (mLoginPending) return
+                    mLoginPending = true
                     // Registers a one-shot listener for the login result. The request reads
                     // mAddressVo and mShiVo when the event arrives, so any selection changed
                     // meanwhile is what gets sent.
@@ -90,6 +93,7 @@ class Entrust_Fragment : BaseHJFragment<EntrustFragmentBinding, EntrustMainViewM
                             }
                             // Unregisters after the first event whatever its type, so only a type
                             // 0 event submits and any other type drops the pending request.
+                            mLoginPending = false
                             LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this)
                         }
                     })
