@@ -87,6 +87,7 @@ class Entrust_ViewModel(
                 // A 401 cancels this block, so neither the success event nor the error toast runs
                 // for it.
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
