@@ -223,6 +223,10 @@ class HomeMainViewModel(application: Application) : BaseHjViewModel(application)
                     return@withContext ResponseResult<DataVo<List<HouseVo>>>(1, msg)
                 }
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -279,6 +283,10 @@ class HomeMainViewModel(application: Application) : BaseHjViewModel(application)
                     return@withContext ResponseResult<DataVo<List<HouseSearchVo>>>(1, msg)
                 }
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
