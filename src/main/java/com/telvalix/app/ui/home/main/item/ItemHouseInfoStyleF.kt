@@ -191,6 +191,7 @@ class ItemHouseInfoStyleF(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                             // cancel() cancels the coroutine running this block. Nothing after
                             // this withContext runs for this click.
                             401 -> {
+                                withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                                 cancel()
                             }
                             302 -> {
@@ -239,6 +240,7 @@ class ItemHouseInfoStyleF(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                     }.apply {
                         when (code) {
                             401 -> {
+                                withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                                 cancel()
                             }
                             302 -> {
@@ -312,6 +314,7 @@ class ItemHouseInfoStyleF(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                 }.apply {
                     when (code) {
                         401 -> {
+                            withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                             cancel()
                         }
                         302 -> {
@@ -368,6 +371,7 @@ class ItemHouseInfoStyleF(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                 }.apply {
                     when (code) {
                         401 -> {
+                            withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                             cancel()
                         }
                         302 -> {
