@@ -151,6 +151,7 @@ class ItemHouseInfoStyleLunHouA(val model: BaseHjViewModel,
                         // Cancelling the withContext scope makes withContext throw
                         // CancellationException when it returns. The launched coroutine then ends
                         // without reaching the result handling below.
+                        withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                         cancel()
                     } else if (response.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -201,6 +202,7 @@ class ItemHouseInfoStyleLunHouA(val model: BaseHjViewModel,
                     val response = UserUnitApiImpl.requestUserUnitCollect(unit_id)
                     // 401: 登录失效, 取消当前请求; 302: 清除缓存
                     if (response.code == 401) {
+                        withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                         cancel()
                     } else if (response.code == 302) {
                         LogUtils.i("apiCall", "302")
