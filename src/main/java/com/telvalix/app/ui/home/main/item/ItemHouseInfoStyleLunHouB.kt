@@ -210,6 +210,7 @@ class ItemHouseInfoStyleLunHouB(
                 // For a 401, cancel() cancels this withContext scope, so withContext throws
                 // CancellationException and the result handling below never runs.
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -267,6 +268,7 @@ class ItemHouseInfoStyleLunHouB(
                     )
                 }
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
