@@ -54,8 +54,12 @@ class SpecialHouseViewModel(application: Application) : BaseHjViewModel(applicat
                     )
                 }).apply {
                     // Cancelling here makes withContext throw a cancellation, so on a 401 nothing
-                    // after it runs, not even the dialog dismissal.
+                    // after it runs; the dialog is dismissed and the refresh ended here first.
                     if (code == 401) {
+                        withContext(Dispatchers.Main) {
+                            dismissLoadingDialog()
+                            refreshComplete.set(getCompleteValue(startPage, 0))
+                        }
                         cancel()
                     } else if (code == 302) {
                         LogUtils.i("apiCall", "302")
