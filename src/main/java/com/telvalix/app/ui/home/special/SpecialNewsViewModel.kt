@@ -53,6 +53,7 @@ class SpecialNewsViewModel(application: Application) : BaseHjViewModel(applicati
                         // Cancelling this scope makes withContext throw CancellationException
                         // instead of returning, so nothing after it in the launched block runs for
                         // a 401.
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (fetch.code == 302) {
                         LogUtils.i("apiCall", "302")
