@@ -47,6 +47,7 @@ class HouseCommonApplyNoticeViewModel constructor(application: Application):Base
                 }
                 // 401 means the authorization is no longer valid: cancel this request scope
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
