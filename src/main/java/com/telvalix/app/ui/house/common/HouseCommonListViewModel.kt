@@ -73,8 +73,14 @@ class HouseCommonListViewModel constructor(application: Application) :
                     // 401: 授权失效，取消当前协程
                     if (result.code == 401) {
                         // This cancels the withContext scope, so withContext throws
-                        // CancellationException and the rest of the launched block never runs: the
-                        // loading dialog is not dismissed and refreshComplete is not set.
+                        // CancellationException and the rest of the launched block never runs; the
+                        // loading dialog is dismissed and refreshComplete is set here first.
+                        withContext(Dispatchers.Main) {
+                            this@HouseCommonListViewModel.dismissLoadingDialog()
+                            this@HouseCommonListViewModel.refreshComplete.set(
+                                this@HouseCommonListViewModel.getCompleteValue(startPage, 0)
+                            )
+                        }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
