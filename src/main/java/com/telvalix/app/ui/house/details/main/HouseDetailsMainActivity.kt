@@ -113,7 +113,11 @@ class HouseDetailsMainActivity : BaseHJActivity<HouseDetailsMainActivityBinding,
     override fun onRestart() {
         super.onRestart()
         // 刷新房源详情
-        mViewModel.requestUnitDetail(mHouseVo.unit_id)
+        if (mHouseVo.isDaFangYa) {
+            mViewModel.requestHouseDetail(mHouseVo.unit_id)
+        } else {
+            mViewModel.requestUnitDetail(mHouseVo.unit_id)
+        }
         // 刷新轮候信息
         mViewModel.requestUserUnitWaitingInfo()
     }
