@@ -80,6 +80,7 @@ class HouseDetailsMainViewModel(application: Application) : BaseHjViewModel(appl
         if (result.code == 401) {
             // The receiver is the withContext scope, so on 401 cancel() makes withContext throw
             // and the launched coroutine stops there instead of handling the result.
+            viewModelScope.launch { dismissLoadingDialog() }
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
@@ -271,12 +272,12 @@ class HouseDetailsMainViewModel(application: Application) : BaseHjViewModel(appl
             if (responseResult.isSuccess) {
                 mUnitWaitingInfoVo = responseResult.data
 
-                mUnitWaitingInfoVo?.let {
+                isLunHou = mUnitWaitingInfoVo?.let {
                     // This is true only when the waiting entry belongs to this unit and isMatching
-                    // is false. On a failed request or null data, the previous isLunHou value is
-                    // kept.
-                    isLunHou = it.unit_id == mHouseDetailsVo?.unit_id && !UnitWaitingInfoVo.isMatching(it)
-                }
+                    // is false. On a failed request the previous isLunHou value is kept; null data
+                    // clears it.
+                    it.unit_id == mHouseDetailsVo?.unit_id && !UnitWaitingInfoVo.isMatching(it)
+                } ?: false
             }
             // The label is set even when the request fails, so it shows whatever isLunHou last
             // held.
