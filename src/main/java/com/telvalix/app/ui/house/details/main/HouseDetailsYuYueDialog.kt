@@ -36,8 +36,10 @@ import kotlinx.coroutines.withContext
  * Booking dialog for one unit: lists up to three housekeepers to call and submits a name, phone
  * and remark. The unit id and flag are kept in arguments as well as passed in.
  */
-class HouseDetailsYuYueDialog(iClick: IClick, unit_id:String?,isDaFangYa:Boolean)
+class HouseDetailsYuYueDialog(iClick: IClick?, unit_id:String?,isDaFangYa:Boolean)
     : BaseDialogFragment<HouseDetailsYuYueDialogBinding>(){
+
+    constructor() : this(null, null, false)
 
     companion object {
         fun newInstance(iClick: IClick,unit_id:String?,isDaFangYa: Boolean=false):HouseDetailsYuYueDialog{
@@ -183,6 +185,7 @@ class HouseDetailsYuYueDialog(iClick: IClick, unit_id:String?,isDaFangYa:Boolean
             return@withContext ResponseResult<T>(1, msg)
         }
         if (result.code == codeAuthInvalid) {
+            withContext(Dispatchers.Main) { dismissLoadingDialog() }
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
