@@ -67,7 +67,8 @@ class YuDingCancelViewModel(application: Application) : BaseHjViewModel(applicat
                 if (response.code == 401) {
                     // Cancelling here cancels this withContext job, so withContext throws
                     // CancellationException and nothing after it in the launch runs, including the
-                    // result handling and dismissLoadingDialog.
+                    // result handling; the loading dialog is dismissed here first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -110,6 +111,10 @@ class YuDingCancelViewModel(application: Application) : BaseHjViewModel(applicat
                 }
                 // 401: authorization invalid, 302: cached data must be cleared
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(true))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
