@@ -64,6 +64,7 @@ class YuDingConfirmlViewModel(application: Application) : BaseHjViewModel(applic
                     // Cancelling here also ends the launched coroutine once withContext returns,
                     // so none of the result handling below runs for a 401.
                     if (result.code == 401) { // 授权失效，取消请求
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -116,6 +117,7 @@ class YuDingConfirmlViewModel(application: Application) : BaseHjViewModel(applic
                             return@withContext ResponseResult<UserVo>(1, message)
                         }
                     if (result.code == 401) { // 授权失效，取消请求
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -163,6 +165,7 @@ class YuDingConfirmlViewModel(application: Application) : BaseHjViewModel(applic
                             return@withContext ResponseResult<ApplyVo>(1, message)
                         }
                     if (result.code == 401) { // 授权失效，取消请求
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
