@@ -29,6 +29,8 @@ import java.util.Date
  */
 class YuYueDateDialog(iClick: IClick?) : BaseBottomDialogFragment<HouseDetailsYuYueDateDialogBinding>() {
 
+    constructor() : this(null)
+
 
      /**
       * Guards the list filling in onViewCreated. The lists are fields, so a second view creation
