@@ -22,7 +22,9 @@ class ItemYuYueRemarks : BaseItemView<BaseHjViewModel>(R.layout.house__details__
     override fun onItemBind(dataBinding: ViewDataBinding, position: Int, item: MultiItemViewModel<*>) {
         super.onItemBind(dataBinding, position, item)
 
-        (dataBinding as HouseDetailsYuYueItemYuYueRemarksBinding).viewRemark.addTextChangedListener(object : TextWatcher {
+        val viewRemark = (dataBinding as HouseDetailsYuYueItemYuYueRemarksBinding).viewRemark
+        (viewRemark.getTag(R.layout.house__details__yu__yue__item_yu_yue_remarks) as? TextWatcher)?.let { viewRemark.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
 
             }
@@ -37,7 +39,9 @@ class ItemYuYueRemarks : BaseItemView<BaseHjViewModel>(R.layout.house__details__
                 // null sequence counts as 0.
                 valueRemarkNum.set("${s?.length ?: 0}/${200}")
             }
-        })
+        }
+        viewRemark.addTextChangedListener(watcher)
+        viewRemark.setTag(R.layout.house__details__yu__yue__item_yu_yue_remarks, watcher)
     }
 
 
