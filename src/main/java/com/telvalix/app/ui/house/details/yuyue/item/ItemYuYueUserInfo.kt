@@ -57,7 +57,7 @@ class ItemYuYueUserInfo(supportFragmentManager: FragmentManager) : BaseItemView<
                 // Stored as yyyy-MM-dd. valueDate joins this date and the chosen time with a
                 // space.
                 mBookDate = TimeUtils.date2String(calendar.time, "yyyy-MM-dd")
-                valueDate.set("${mBookDate} $valueTime")
+                valueDate.set("${mBookDate} ${valueTime ?: mBookTime ?: ""}")
             }
             if (valueTime != null) mBookTime = valueTime
         }
