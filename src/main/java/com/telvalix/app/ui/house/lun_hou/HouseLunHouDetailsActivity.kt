@@ -114,10 +114,12 @@ class HouseLunHouDetailsActivity : BaseHJActivity<HouseLunHouDetailsActivityBind
 
     private var mHouseLunHouHintDialog: HouseLunHouHintDialog? = null
     private var mType: String? = null
+    private var mHint: String? = null
     fun showHouseLunHouHintDialog(hint: String) {
-        // The dialog is created once and reused. onConfirm reads isLunHou() at tap time, so it
+        // The dialog is reused while the hint stays the same. onConfirm reads isLunHou() at tap time, so it
         // cancels or joins based on the state when the user confirms.
-        if (mHouseLunHouHintDialog == null) {
+        if (mHouseLunHouHintDialog == null || mHint != hint) {
+            mHint = hint
             mHouseLunHouHintDialog = HouseLunHouHintDialog.newInstance(hint,
                 object : HouseLunHouHintDialog.IClick {
                     override fun onConfirm() {
