@@ -67,10 +67,11 @@ class HouseLunHouDetailsViewModel(application: Application) : BaseHjViewModel(ap
                 return@withContext ResponseResult<T>(1, msg)
             }
             // On 401 the scope is cancelled, so withContext throws CancellationException and
-            // nothing after callApi in the caller's launch block runs, including
-            // dismissLoadingDialog.
+            // nothing after callApi in the caller's launch block runs, so the loading dialog
+            // is dismissed here first.
             if (result.code == 401) {
                 // 认证失效，取消当前请求
+                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                 cancel()
             } else if (result.code == 302) {
                 // A 302 clears the cache, but the result is still returned for the caller to
