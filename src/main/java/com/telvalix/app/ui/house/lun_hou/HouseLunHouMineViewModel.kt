@@ -61,8 +61,9 @@ class HouseLunHouMineViewModel(application: Application) : BaseHjViewModel(appli
                 // 401: login no longer valid, cancel this call
                 if (result.code == 401) {
                     // cancel() makes withContext end with a CancellationException, so nothing
-                    // after it in this launch runs: no result handling and no
-                    // dismissLoadingDialog.
+                    // after it in this launch runs: no result handling. The loading dialog is
+                    // dismissed just before.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -119,6 +120,7 @@ class HouseLunHouMineViewModel(application: Application) : BaseHjViewModel(appli
                 }
                 // 401: login no longer valid, cancel this call
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -153,6 +155,7 @@ class HouseLunHouMineViewModel(application: Application) : BaseHjViewModel(appli
                 }
                 // 401: login no longer valid, cancel this call
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
