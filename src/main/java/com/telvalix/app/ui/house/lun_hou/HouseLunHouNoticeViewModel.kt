@@ -51,7 +51,8 @@ class HouseLunHouNoticeViewModel(application: Application) : BaseHjViewModel(app
                 // 401: 登录失效，取消当前请求；302: 清除缓存
                 if (result.code == 401) {
                     // Cancelling this scope makes withContext throw CancellationException, so the
-                    // launch ends and the list is not touched.
+                    // launch ends and the list is not touched; the loading dialog is dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -65,8 +66,8 @@ class HouseLunHouNoticeViewModel(application: Application) : BaseHjViewModel(app
                     items.add(ItemHouseLunHouNotice(it))
                 }
             }
+            dismissLoadingDialog()
         }
-        dismissLoadingDialog()
     }
 
 }
