@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.ScrollView
 import android.widget.TextView
 import com.blankj.utilcode.util.KeyboardUtils
@@ -108,11 +109,14 @@ class HouseLunHouSubmitActivity : BaseHJActivity<HouseLunHouSubmitActivityBindin
             KeyboardUtils.hideSoftInput(this@HouseLunHouSubmitActivity)
             // Scrolling waits for the next layout pass so fullScroll measures the content after
             // the date section's visibility has changed.
-            mBinding.scrollView.viewTreeObserver.addOnGlobalLayoutListener {
-                mBinding.scrollView.post {
-                    mBinding.scrollView.fullScroll(ScrollView.FOCUS_DOWN)
+            mBinding.scrollView.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    mBinding.scrollView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    mBinding.scrollView.post {
+                        mBinding.scrollView.fullScroll(ScrollView.FOCUS_DOWN)
+                    }
                 }
-            }
+            })
         })
         val clickSubmit = BindingCommand<Any>(BindingAction {
             // The request is sent only after the notice checkbox is ticked; otherwise the user
