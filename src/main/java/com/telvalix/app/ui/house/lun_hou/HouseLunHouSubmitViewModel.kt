@@ -94,8 +94,9 @@ class HouseLunHouSubmitViewModel(application: Application) :
                 // 401: 登录失效，取消请求；302: 清除缓存
                 if (response.code == 401) {
                     // Cancelling makes withContext throw CancellationException on return, so for a
-                    // 401 nothing after it in the launch block runs: no toast, no finish, no
-                    // dismiss.
+                    // 401 nothing after it in the launch block runs: no toast, no finish; the
+                    // loading dialog is dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -161,6 +162,7 @@ class HouseLunHouSubmitViewModel(application: Application) :
                 }
                 // 401: 登录失效，取消请求；302: 清除缓存
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
