@@ -116,7 +116,8 @@ class HouseLunHouNewxListActivity : BaseHJActivity<HouseLunHouNewxListActivityBi
     override fun onRestart() {
         super.onRestart()
         // The list reloads every time the user comes back to this screen, keeping the current
-        // filters and page.
+        // filters and starting again from the first page.
+        mViewModel.resetStartPage()
         initRequest()
     }
 
