@@ -51,8 +51,12 @@ class HouseLunHouNewxListViewModel(application: Application) : BaseHjViewModel(a
                 }
                 // 401: login expired, stop this request
                 if (response.code == 401) {
-                    // This throws out of withContext, so nothing after it runs, including
-                    // dismissing the loading dialog.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(true))
+                        dismissLoadingDialog()
+                    }
+                    // This throws out of withContext, so nothing after it runs; the indicator
+                    // and loading dialog are stopped just before.
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
