@@ -76,7 +76,7 @@ class HouseLunHouNewxProjectDetailsViewModel(application: Application) :
      * Runs the request; failures become a result with code 1 and a readable message,
      * an auth-invalid code cancels the scope and a 302 clears the cached data.
      */
-    private inline fun <T> CoroutineScope.callApi(call: () -> ResponseResult<T>): ResponseResult<T> {
+    private suspend inline fun <T> CoroutineScope.callApi(call: () -> ResponseResult<T>): ResponseResult<T> {
         val result = try {
             call()
         } catch (e: Throwable) {
@@ -93,7 +93,8 @@ class HouseLunHouNewxProjectDetailsViewModel(application: Application) :
         // 401: auth invalid
         if (result.code == 401) {
             // At both call sites the receiver is the withContext scope, so this cancels that
-            // block.
+            // block; the loading dialog is dismissed first.
+            withContext(Dispatchers.Main) { dismissLoadingDialog() }
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
