@@ -79,8 +79,8 @@ class HouseMainMapFragment : BaseHJFragment<HouseMainMapFragmentBinding, HouseMa
     override fun initVariableId(): Int = 10
 
     companion object {
-        fun newInstance(): HouseMainFragment {
-            return HouseMainFragment()
+        fun newInstance(): HouseMainMapFragment {
+            return HouseMainMapFragment()
         }
     }
 }
