@@ -37,6 +37,8 @@ class HouseMapSearchMapView : MapView {
 
     private var mLastMarker: Marker? = null
 
+    private val mAddedMarkers = mutableListOf<Marker>()
+
     private lateinit var mOnMarkerClickListener: onMarkerClickListener
 
     constructor(context: Context) : super(context) {
@@ -120,6 +122,7 @@ class HouseMapSearchMapView : MapView {
 
             val marker = mMap.addMarker(markerOption)
             marker.setObject(houseLoacationVo)
+            mAddedMarkers.add(marker)
             /**将地图移动至定位点*/
             if (i == 0) {
                 mMap.moveCamera(
@@ -154,7 +157,7 @@ class HouseMapSearchMapView : MapView {
             )
             .position(latLng)
             .draggable(false)
-        mMap.addMarker(markerOption)
+        mAddedMarkers.add(mMap.addMarker(markerOption))
 
 
         /**将地图移动至定位点*/
@@ -168,8 +171,8 @@ class HouseMapSearchMapView : MapView {
      * 销毁Marker
      */
     private fun clearAllMarker() {
-        // Each marker is removed from the map, then the returned list itself is emptied. A null or
-        // empty list is skipped.
+        // Each on-screen marker is removed from the map, then the returned list itself is emptied.
+        // A null or empty list is skipped. Markers added here are removed too, even off-screen.
         val mScreenMarkers = mMap.mapScreenMarkers
         if (mScreenMarkers != null && mScreenMarkers.isNotEmpty()) {
             for (marker in mScreenMarkers) {
@@ -177,6 +180,10 @@ class HouseMapSearchMapView : MapView {
             }
             mScreenMarkers.clear()
         }
+        for (marker in mAddedMarkers) {
+            marker.remove()
+        }
+        mAddedMarkers.clear()
 
     }
 
