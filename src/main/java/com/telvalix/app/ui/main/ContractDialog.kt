@@ -35,7 +35,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDialogBinding>() {
+class ContractDialog() : BaseDialogFragment<MainContractDialogBinding>() {
     val items = ObservableArrayList<BaseItemView<BaseHjViewModel>>() //条目
 
     private val TAG = "ContractDialog"
@@ -57,7 +57,7 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
 
     })
 
-    init {
+    constructor(vo: AppMessagePopupVo) : this() {
         // The vo is stored in arguments, and every handler reads it back through mBundleData
         // rather than the constructor parameter.
         arguments = BundleCreate.create(BundleData(vo))
@@ -142,8 +142,11 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
                 }
                 when (response.code) {
                     // Cancelling here makes withContext throw, so nothing after it in the launch
-                    // block runs, including the dismiss calls.
-                    401 -> cancel() //登录失效
+                    // block runs; the loading dialog is dismissed first.
+                    401 -> { //登录失效
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
+                        cancel()
+                    }
                     302 -> {
                         LogUtils.i("apiCall", "302")
                         // A 302 clears the cache but still returns the response for normal
@@ -188,7 +191,10 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
                     return@withContext ResponseResult<ReatRenewDetailVo>(1, msg)
                 }
                 when (response.code) {
-                    401 -> cancel() //登录失效
+                    401 -> { //登录失效
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
+                        cancel()
+                    }
                     302 -> {
                         LogUtils.i("apiCall", "302")
                         CacheData.clear()
@@ -234,7 +240,13 @@ class ContractDialog(vo: AppMessagePopupVo) : BaseDialogFragment<MainContractDia
                     return@withContext ResponseResult<AppMessagePopupReadVo>(1, msg)
                 }
                 when (response.code) {
-                    401 -> cancel() //登录失效
+                    401 -> { //登录失效
+                        withContext(Dispatchers.Main) {
+                            dismiss()
+                            dismissLoadingDialog()
+                        }
+                        cancel()
+                    }
                     302 -> {
                         LogUtils.i("apiCall", "302")
                         CacheData.clear()
