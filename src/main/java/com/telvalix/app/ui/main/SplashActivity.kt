@@ -24,6 +24,7 @@ class SplashActivity : BaseHJActivity<MainSplashActivityBinding, SplashViewModel
             PrivacyPopup(this, object : PrivacyPopup.IPrivacy {
                 override fun sayYes() {
                     MainActivity.startActivity()
+                    finish()
                 }
 
                 override fun sayCancel() {
