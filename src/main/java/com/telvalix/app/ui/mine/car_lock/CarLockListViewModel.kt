@@ -50,7 +50,9 @@ class CarLockListViewModel(application: Application) : BaseHjViewModel(applicati
         }
         if (result.code == codeAuthInvalid) {
             // withContext then ends with a CancellationException, so the caller's launched block
-            // stops and neither its success nor its fallback branch runs.
+            // stops and neither its success nor its fallback branch runs; the loading dialog is
+            // dismissed first.
+            withContext(Dispatchers.Main) { dismissLoadingDialog() }
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
@@ -101,6 +103,7 @@ class CarLockListViewModel(application: Application) : BaseHjViewModel(applicati
                         CacheData.userInfo.phone
                     )
                 }
+                items.clear()
                 if (wrapperRep.isSuccess) {
                     wrapperRep.data?.devices?.let {
                         if (it.isNotEmpty()) {
@@ -117,8 +120,8 @@ class CarLockListViewModel(application: Application) : BaseHjViewModel(applicati
                     queryDevicesVo()
                     LogUtils.i(TAG, "requestContractWorks=+${wrapperRep.msg}")
                 }
+                dismissLoadingDialog()
             }
-            dismissLoadingDialog()
             isRefresh = false
         } else {
             queryDevicesVo()
