@@ -107,6 +107,7 @@ class CarLockLockActivity : BaseHJActivity<MineCarLockActivityBinding, CarLockVi
         val clickUnlockUp = BindingCommand<Any>(BindingAction {
 
             if (mViewModel.mLockInfoVoEvent.value == null) {
+                lockState = 6
                 isRequst = true
                 initRequest()
             } else {
@@ -147,7 +148,7 @@ class CarLockLockActivity : BaseHJActivity<MineCarLockActivityBinding, CarLockVi
      */
     fun openTheDoor() {
         // isUnlock stops a second lock command while one is in flight. It is cleared when the
-        // loading dialog is cancelled or the control call fails.
+        // loading dialog is cancelled or the time setting or control call finishes.
         if (!isBluetoothEnable() || isUnlock) return
 
 
@@ -174,7 +175,13 @@ class CarLockLockActivity : BaseHJActivity<MineCarLockActivityBinding, CarLockVi
                         unlock(lockInfoVo)
                     }
 
-                    override fun onFail(error: LockError?) {}
+                    override fun onFail(error: LockError?) {
+                        dismissLoadingDialog()
+                        isUnlock = false
+                        if (error != null) {
+                            DialogManage.showTongYongDialog(this@CarLockLockActivity, getErrorMsg(error.errorCode, error.errorMsg), null, "确定")
+                        }
+                    }
                 }
             )
     }
