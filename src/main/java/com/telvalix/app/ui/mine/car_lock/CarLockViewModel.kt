@@ -162,7 +162,7 @@ class CarLockViewModel(application: Application) : BaseHjViewModel(application) 
                     val gson = Gson()
                     val map: MutableMap<String?, String?> = mutableMapOf()
                     map.put("errorCode", errorCode)
-                    map.put(errorMsg, errorMsg)
+                    map.put("errorMsg", errorMsg)
                     // The map is serialized into a single JSON string that is sent as the error
                     // message.
                     val error_msg = gson.toJson(map).toString()
@@ -199,7 +199,8 @@ class CarLockViewModel(application: Application) : BaseHjViewModel(application) 
             }
             if (result.code == 401) {
                 // Cancelling here cancels the caller's coroutine too, so on 401 nothing after
-                // lockApiCall runs, including caching and dismissing the loading dialog.
+                // lockApiCall runs, including caching; the loading dialog is dismissed first.
+                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                 cancel()
             } else if (result.code == 302) {
                 LogUtils.i("apiCall", "302")
