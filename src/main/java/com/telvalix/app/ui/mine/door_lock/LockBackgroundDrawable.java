@@ -105,6 +105,7 @@ public class LockBackgroundDrawable extends Drawable implements Animatable, Valu
             // mode and stops the animator.
             if (radius >= (float) height * 2) {
                 radius = mRadius + 90;
+                speed1 = 50;
                 isOpen = false;
                 times = 0;
                 paint.setShader(new RadialGradient(width / 2, height / 2, radius, new int[]{0x00365EFC, 0x66365EFC, 0x00365EFC}, null, Shader.TileMode.REPEAT));
