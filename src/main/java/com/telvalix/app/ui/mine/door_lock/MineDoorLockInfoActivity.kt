@@ -50,6 +50,8 @@ class MineDoorLockInfoActivity : BaseHJActivity<MineDoorLockInfoActivityBinding,
      */
     var isRequst = false
 
+    private var mTimer: Timer? = null
+
     override fun getLayoutId(): Int {
         return R.layout.mine__door__lock_info_activity
     }
@@ -67,6 +69,8 @@ class MineDoorLockInfoActivity : BaseHJActivity<MineDoorLockInfoActivityBinding,
     }
 
     override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
         super.onDestroy()
         // This pairs with prepareBTService in initView, so the Bluetooth service lives only as
         // long as this screen.
@@ -195,6 +199,14 @@ class MineDoorLockInfoActivity : BaseHJActivity<MineDoorLockInfoActivityBinding,
                     }
 
                     override fun onFail(p0: LockError) {
+                        dismissLoadingDialog()
+                        isUnlock = false
+                        DialogManage.showTongYongDialog(
+                            this@MineDoorLockInfoActivity,
+                            getErrorMsg(p0.errorCode, p0.errorMsg),
+                            null,
+                            "确定"
+                        )
                     }
                 })
         }
@@ -274,8 +286,11 @@ class MineDoorLockInfoActivity : BaseHJActivity<MineDoorLockInfoActivityBinding,
         // Each successful unlock makes its own Timer. The TimerTask runs off the main thread, so
         // view changes go through runOnUiThread.
         val timer = Timer() //实例化Timer类
+        mTimer?.cancel()
+        mTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 //3.5秒后在主线程恢复关锁状态
                 this@MineDoorLockInfoActivity.runOnUiThread {
                     mBinding.run {
