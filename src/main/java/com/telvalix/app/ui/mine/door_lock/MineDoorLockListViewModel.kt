@@ -106,6 +106,7 @@ class MineDoorLockListViewModel(application: Application) : BaseHjViewModel(appl
                     }.also {
                         when (it.code) {
                             401 -> {
+                                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                                 cancel()
                             }
                             302 -> {
@@ -115,6 +116,7 @@ class MineDoorLockListViewModel(application: Application) : BaseHjViewModel(appl
                         }
                     }
                 }
+                items.clear()
                 if (result.isSuccess) {
                     result.data?.apply {
                         devices?.apply {
@@ -135,8 +137,8 @@ class MineDoorLockListViewModel(application: Application) : BaseHjViewModel(appl
                     queryDevicesVo()
                     LogUtils.i(TAG, "requestContractWorks=+" + result.msg)
                 }
+                dismissLoadingDialog()
             }
-            dismissLoadingDialog()
             // Reset as soon as the request is launched, so a forced refresh applies to one call
             // only.
             isRefresh = false
