@@ -58,10 +58,10 @@ class MineHouseBillsDetailsActivity :
          * 点击支付
          */
         val clickPay: BindingCommand<Any> = BindingCommand(BindingAction {
-            // The bill id comes from the loaded detail, not the launch bundle, so it is null until
+            // The bill id comes from the launch bundle, so it is available before
             // requestBillDetail has returned.
             mViewModel.requestUserSettingSwitchingPayment(
-                mViewModel.mBillDetailVoEvent.value?.b_id, itemPayChanne.paymentTypes
+                mBundleData.b_id, itemPayChanne.paymentTypes
             )
         })
     }
@@ -124,7 +124,8 @@ class MineHouseBillsDetailsActivity :
              */
             mBillDetailVoEvent.observe(this@MineHouseBillsDetailsActivity) {
                 // Rows are appended in display order: head, title, house info, amounts, payment
-                // channel. Nothing is cleared first, so every emission adds another set.
+                // channel. The list is cleared first, so every emission replaces the set.
+                items.clear()
                 items.add(ItemMineHouseBillsDetailsHead(BillDetailVo.valueDaiPay(it)))
                 items.add(ItemMineHouseBillsDetailsTitle())
                 items.add(ItemHouseInfoStyleD(it.unit))
