@@ -50,9 +50,11 @@ class MineHouseBillsPaymentListViewModel(application: Application) : BaseHjViewM
                     return@withContext ResponseResult<List<BillAllVo>>(1, msg)
                 }
                 // cancel() cancels this withContext scope, so withContext throws
-                // CancellationException and none of the steps below run for a 401.
+                // CancellationException and none of the steps below run for a 401, so the loading
+                // dialog is dismissed first.
                 if (response.code == 401) {
                     /*登录失效*/
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     // A 302 clears the cache but still returns the response, so it is parsed below
@@ -83,6 +85,9 @@ class MineHouseBillsPaymentListViewModel(application: Application) : BaseHjViewM
                 LogUtils.i("MineHouseBillsPaymentListViewModel", "requestUserBillAll=成功")
             } else {
                 /*提示*/
+                if (!isResetData) {
+                    startPage--
+                }
                 showToastLong(result.msg)
                 LogUtils.i("MineHouseBillsPaymentListViewModel", "requestUserBillAll=${result.msg}")
             }
