@@ -232,8 +232,8 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
             valueCallback: ValueCallback<Array<Uri>>?,
             fileChooserParams: FileChooserParams?
         ): Boolean {
-            if (fileChooserParams == null) return true
-            val acceptTypes = fileChooserParams.acceptTypes ?: return true
+            if (fileChooserParams == null) return false
+            val acceptTypes = fileChooserParams.acceptTypes ?: return false
             val isImage = acceptTypes.contains("image/*")
             val isVideo = acceptTypes.contains("video/*")
             if (isImage) {
@@ -256,6 +256,8 @@ class MineHouseContractDetailsActivity : BaseHJActivity<MineHouseContractDetails
                         uploadResources(valueCallback, null)
                     }
                 })
+            } else {
+                return false
             }
             return true
         }
