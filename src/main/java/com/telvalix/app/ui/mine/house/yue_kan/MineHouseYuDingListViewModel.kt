@@ -46,8 +46,12 @@ class MineHouseYuDingListViewModel(mApplication: Application) : BaseHjViewModel(
                 }
                 //登录失效时取消请求
                 if (response.code == 401) {
-                    // Cancelling here makes withContext throw, so none of the handling below runs:
-                    // no items, no refreshComplete update, and the loading dialog stays open.
+                    // Cancelling here makes withContext throw, so none of the handling below runs;
+                    // the refresh is completed and the loading dialog closed here first.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(true))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
