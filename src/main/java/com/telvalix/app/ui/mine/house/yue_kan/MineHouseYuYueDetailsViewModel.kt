@@ -47,8 +47,9 @@ class MineHouseYuYueDetailsViewModel(
                     val result = UserOperateApiImpl.requestUserOperateBookInfo(id)
                     if (result.code == 401) {
                         // A 401 cancels this block, so withContext throws CancellationException
-                        // and nothing after it runs: no items, no refreshComplete, no
-                        // dismissLoadingDialog.
+                        // and nothing after it runs: no items, no refreshComplete. The loading
+                        // dialog is dismissed on the main thread before cancelling.
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall","302")
@@ -111,6 +112,7 @@ class MineHouseYuYueDetailsViewModel(
                 try {
                     val result = UserOperateApiImpl.requestUserOperateBroken(id)
                     if (result.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall","302")
