@@ -117,10 +117,10 @@ class MineLifeExpensesMainActivity : BaseHJActivity<MineLifeExpensesMainActivity
                     return
                 }
 
-                // When offline, the message goes through showLoadingDialog rather than a toast,
+                // When offline, the message is shown as a toast,
                 // and no screen is started.
                 if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.application)) {
-                    model.showLoadingDialog("请检查网络是否连接")
+                    model.showToastLong("请检查网络是否连接")
                 } else {
                     if (type==TYPE.WATER_COLD){
                         MineLifeExpensesWaterColdDetailsActivity.startActivity()
