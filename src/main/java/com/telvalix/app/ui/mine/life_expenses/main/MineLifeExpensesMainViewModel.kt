@@ -52,7 +52,8 @@ class MineLifeExpensesMainViewModel(application: Application) : BaseHjViewModel(
                 if (result.code == codeAuthInvalid) {
                     // A 401 result is never returned: cancelling the withContext scope makes it
                     // throw CancellationException to the caller, so nothing after the request in
-                    // the launching coroutine runs, including dismissLoadingDialog.
+                    // the launching coroutine runs; the loading dialog is dismissed here first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
