@@ -117,6 +117,7 @@ class MineLifeExpensesWaterColdDetailsActivity :
         val clickRecharge = BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 mViewModel.apply {
+                    if (mViewModel.mWaterMeterInfoVo == null) return
                     val price = mViewModel.valuePrice.get()
                     // The electricity recharge screen also handles water here. The house comes
                     // from HardwareGlobal.unitId, which the house list sets when a house is
