@@ -71,8 +71,9 @@ class MineLifeExpensesWaterColdDetailsViewModel(application: Application) : Base
                 if (response.code == 401) {
                     // cancel() cancels the withContext job, so withContext throws
                     // CancellationException instead of returning. That ends the launch quietly and
-                    // skips all handling below, dismissLoadingDialog included. The same holds in
-                    // the other requests.
+                    // skips all handling below, so the loading dialog is dismissed first. The same
+                    // holds in the other requests.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -182,6 +183,7 @@ class MineLifeExpensesWaterColdDetailsViewModel(application: Application) : Base
                 }
                 // 401: auth invalid, stop this call; 302: clear cached data
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -222,6 +224,7 @@ class MineLifeExpensesWaterColdDetailsViewModel(application: Application) : Base
                 }
                 // 401: auth invalid, stop this call; 302: clear cached data
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
