@@ -78,10 +78,11 @@ class MineLifeExpensesWaterHeatDetailsActivity :
 
         val clickRecharge = BindingCommand<Any>(BindingAction {
             // Passes the current amount, unit price and unit id. If meter info has not loaded, the
-            // price argument is the text "null".
+            // tap does nothing.
+            val info = mViewModel.mWaterMeterInfoVo ?: return@BindingAction
             MineLifeExpensesElectricRechargeActivity.startActivity(
                 mViewModel.valuePrice.get(),
-                mViewModel.mWaterMeterInfoVo?.unit_price.toString(),
+                info.unit_price.toString(),
                 HardwareGlobal.unitId
             )
         })
