@@ -55,8 +55,12 @@ class MineLifeExpensesWaterRechargeRecordViewModel(application: Application) : B
                 // 401: auth invalid, cancel the call; 302: clear cached data
                 if (result.code == 401) {
                     // This cancels the withContext scope, so withContext throws
-                    // CancellationException and the list, refresh state and dialog steps below are
-                    // skipped for a 401.
+                    // CancellationException and the list steps below are skipped for a 401; the
+                    // refresh state and dialog are ended here first.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -72,11 +76,11 @@ class MineLifeExpensesWaterRechargeRecordViewModel(application: Application) : B
                 val data = responseResult.data
                 data?.apply {
                     total = data.total
+                    // Old rows are replaced whenever the first page returns successfully, even
+                    // when it holds no records.
+                    if (startPage == START_PAGE) items.clear()
                     data.records?.let { voList ->
                         if (voList.isNotEmpty()) {
-                            // Old rows are replaced only when the first page returns at least one
-                            // record. An empty first page leaves the previous list shown.
-                            if (startPage == START_PAGE) items.clear()
                             voList.forEach { vo ->
                                 items.add(ItemMineLifeExpensesWaterRechargeRecord(vo))
                             }
