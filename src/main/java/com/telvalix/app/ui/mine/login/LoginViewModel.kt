@@ -80,6 +80,7 @@ class LoginViewModel(application: Application) : BaseHjViewModel(application) {
                         return@withContext ResponseResult<Void>(1, msg)
                     }
                     if (response.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (response.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -161,6 +162,7 @@ class LoginViewModel(application: Application) : BaseHjViewModel(application) {
                         return@withContext ResponseResult<UserVo>(1, msg)
                     }
                     if (response.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (response.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -237,6 +239,7 @@ class LoginViewModel(application: Application) : BaseHjViewModel(application) {
                         return@withContext ResponseResult<UserVo>(1, msg)
                     }
                     if (response.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (response.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -294,7 +297,7 @@ class LoginViewModel(application: Application) : BaseHjViewModel(application) {
         @SuppressLint("SuspiciousIndentation")
         fun hasSpecialChar(content: String?): Boolean {
             return Pattern.matches(
-                ".*[`_~!@#$%^&*()+=|{}':;',\\\\[\\\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]+.*",
+                ".*[`_~!@#$%^&*()+=|{}':;',\\\\\\[\\].<>/?~！@#￥%……&*（）——+|{}【】‘；：”“’。，、？]+.*",
                 content
             )
         }
