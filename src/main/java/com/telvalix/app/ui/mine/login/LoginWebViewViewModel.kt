@@ -49,7 +49,8 @@ class LoginWebViewViewModel(application: Application) :
                 // 401: auth invalid, stop this call; 302: drop cached data
                 if (response.code == 401) {
                     // This cancellation propagates out of withContext and ends the launched
-                    // coroutine, so no event, toast or dialog dismissal runs after a 401.
+                    // coroutine, so no event or toast runs after a 401; the dialog is dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
