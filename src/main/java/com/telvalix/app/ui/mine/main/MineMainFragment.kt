@@ -194,14 +194,17 @@ class MineMainFragment : BaseHJFragment<MineMainFragmentBinding, MineMainViewMod
      * Logged-in users go straight to the page; others see the login screen first, and the page
      * named by type opens after login succeeds.
      */
+    private var loginObserver: Observer<LiveEventBusData>? = null
+
     fun login(type:String){
         if (CacheData.isLogin()) {
             startActivity(type)
         } else {
             LoginActivity.startActivity()
-            // Each logged-out tap adds one observer; it removes itself after the first KEY_LOGIN
-            // event of any type, and only type 0 goes on to open the page chosen before login.
-            LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
+            loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
+            // Each logged-out tap replaces the pending observer; it removes itself after the first
+            // KEY_LOGIN event of any type, and only type 0 goes on to open the page chosen before login.
+            val observer = object : Observer<LiveEventBusData> {
                 override fun onChanged(data: LiveEventBusData) {
                     // Type 0 on KEY_LOGIN is treated as a completed login, the same check
                     // initLiveEventBus uses.
@@ -209,8 +212,11 @@ class MineMainFragment : BaseHJFragment<MineMainFragmentBinding, MineMainViewMod
                         startActivity(type)
                     }
                     LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this)
+                    if (loginObserver === this) loginObserver = null
                 }
-            })
+            }
+            loginObserver = observer
+            LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", observer)
         }
     }
 
@@ -271,6 +277,11 @@ class MineMainFragment : BaseHJFragment<MineMainFragmentBinding, MineMainViewMod
 
     override fun initVariableId(): Int {
         return 10
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
     }
 
     override fun initLiveEventBus() {
