@@ -49,6 +49,7 @@ class ContractViewModel(application: Application) : BaseHjViewModel(application)
                 }
                 // 401: login no longer valid, 302: clear cached user data
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     this.cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
