@@ -56,7 +56,8 @@ class PaymentMsgViewModel(application: Application) : BaseHjViewModel(applicatio
 
                 if (response.code == 401) {
                     // Cancels the job; withContext then throws CancellationException and the rest
-                    // of the launch block is skipped.
+                    // of the launch block is skipped, so the loading dialog is dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
