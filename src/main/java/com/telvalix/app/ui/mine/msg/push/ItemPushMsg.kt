@@ -17,7 +17,7 @@ class ItemPushMsg(model: PushMsgViewModel, vo: AppMessageListVo.MsgVo) :
     /**
      * A null content is not skipped; the string template still builds the label.
      */
-    val valueDate = ObservableField("推送时间：${vo.content?.push_time}")
+    val valueDate = ObservableField("推送时间：${vo.content?.push_time ?: ""}")
 
     init {
         // Message type check whose result is not used
