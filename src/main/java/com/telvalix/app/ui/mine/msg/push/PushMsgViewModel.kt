@@ -27,6 +27,7 @@ class PushMsgViewModel(application: Application) : BaseHjViewModel(application) 
     override fun requestUserAppMessageIndex() {
         viewModelScope.launch {
             showLoadingDialog()
+            var errorMsg: String? = null
             val responseResult = withContext(Dispatchers.IO) {
                 // Any thrown error becomes a code 1 result carrying a readable message, so this
                 // block always returns a result.
@@ -43,12 +44,14 @@ class PushMsgViewModel(application: Application) : BaseHjViewModel(application) 
                     } else {
                         "当前网络较差，请稍后重试..."
                     }
+                    errorMsg = msg
                     return@withContext ResponseResult<DataVo<AppMessageListVo>>(1, msg)
                 }
                 // 401: login expired, stop this request scope; 302: clear cached data
                 if (result.code == 401) {
                     // Cancelling here makes withContext throw CancellationException, so nothing
                     // after it in the launch runs and the list stays unchanged.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -68,6 +71,7 @@ class PushMsgViewModel(application: Application) : BaseHjViewModel(application) 
                     }
                 }
             }
+            errorMsg?.let { showToastLong(it) }
             // Reached after both success and error results.
             dismissLoadingDialog()
         }
