@@ -55,6 +55,7 @@ class SystemMsgViewModel(application: Application) : BaseHjViewModel(application
                 }
                 // 401: 登录失效，取消当前协程
                 if (res.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (res.code == 302) {
                     LogUtils.i("apiCall", "302")
