@@ -73,6 +73,7 @@ class ComplaintViewModel(application: Application) : BaseHjViewModel(application
 
                 // 401: authorization no longer valid, stop this call; 302: drop cached data
                 if (response.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
