@@ -103,9 +103,9 @@ class ConsultViewModel(application: Application) : BaseHjViewModel(application) 
                 // With null or empty data, the old items, mPreviousId and refresh state are kept
                 // and no reply event fires.
                 if (data != null && data.isNotEmpty()) {
-                    // A new list replaces the old one on each non-empty load, so reloading after a
+                    // The list is cleared and refilled on each non-empty load, so reloading after a
                     // reply rebuilds the conversation instead of adding to it.
-                    items = ObservableArrayList()
+                    items.clear()
                     for (datum in data) {
                         if (WorkOrderEvaluationListVo.isApp(datum)) {
                             //用户信息
