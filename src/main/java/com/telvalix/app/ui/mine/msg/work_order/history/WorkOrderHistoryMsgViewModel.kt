@@ -47,7 +47,11 @@ class WorkOrderHistoryMsgViewModel(application: Application) : BaseHjViewModel(a
                 // 401: login no longer valid, 302: cached user data must be dropped
                 if (response.code == 401) {
                     // Cancelling here makes withContext end with a CancellationException, so the
-                    // list update and dialog dismissal below do not run.
+                    // list update below does not run; the dialog and refresh state end here first.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
