@@ -58,7 +58,7 @@ class ItemWorkOrderMsg(
                             "您于" +
                                     WorkOrderListVo.valueCreatedTime(workOrderListVo) + "提交工单" +
                                     (if (StringUtils.isSpace(this.msg)) ""
-                                    else "”" + this.msg + "“") +
+                                    else "“" + this.msg + "”") +
                                     "需要您补充信息,请及时回复。"
                         )
                     }
