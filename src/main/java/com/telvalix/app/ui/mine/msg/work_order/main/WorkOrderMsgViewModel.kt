@@ -45,6 +45,10 @@ class WorkOrderMsgViewModel(application: Application) : BaseHjViewModel(applicat
                                     when (code) {
                                         401 -> {
                                             //需要登录
+                                            withContext(Dispatchers.Main) {
+                                                dismissLoadingDialog()
+                                                refreshComplete.set(getCompleteValue(startPage, 0))
+                                            }
                                             cancel()
                                         }
                                         // A 302 clears the local cache but still hands the result
