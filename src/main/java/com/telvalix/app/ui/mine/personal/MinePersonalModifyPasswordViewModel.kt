@@ -77,6 +77,7 @@ class MinePersonalModifyPasswordViewModel(application: Application) : BaseHjView
                     return@withContext responseResult
                 }
                 if (apiResult.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (apiResult.code == 302) {
                     LogUtils.i("apiCall", "302")
