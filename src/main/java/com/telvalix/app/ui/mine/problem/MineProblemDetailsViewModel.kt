@@ -44,7 +44,8 @@ class MineProblemDetailsViewModel(application: Application) : BaseHjViewModel(ap
                 // 401: 登录失效
                 if (response.code == 401) {
                     // Cancelling here makes withContext throw, so none of the steps below run: no
-                    // event, no toast and no dismissLoadingDialog.
+                    // event and no toast; the loading dialog is dismissed here first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
