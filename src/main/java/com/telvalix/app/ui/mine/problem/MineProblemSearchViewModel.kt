@@ -53,7 +53,8 @@ class MineProblemSearchViewModel(application: Application) : BaseHjViewModel(app
             if (result.code == CODE_AUTH_INVALID) {
                 // Cancelling the withContext job makes the caller's coroutine stop at this call
                 // instead of receiving the result, so the code after apiCall does not run for an
-                // auth-invalid response.
+                // auth-invalid response, so the loading dialog is dismissed first.
+                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                 cancel()
             } else if (result.code == 302) {
                 LogUtils.i("apiCall", "302")
