@@ -59,6 +59,7 @@ class AccountCancellationViewModel(application: Application) : BaseHjViewModel(a
                     if (result.code == 401) {
                         // Cancelling this scope makes withContext end with a
                         // CancellationException, so nothing after it in this launch runs.
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -98,6 +99,7 @@ class AccountCancellationViewModel(application: Application) : BaseHjViewModel(a
                     }
                     // 401: authorization is no longer valid
                     if (result.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
