@@ -63,6 +63,7 @@ class SystemSettingViewModel(
                 }
                 // 401: authorization invalid, 302: session expired
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
