@@ -229,7 +229,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AppCompat
      * Read only for OPAQUE, where it is passed to ContextCompat.getColor as a color resource id.
      */
     open val statusBarColor: Int
-        get() = Color.WHITE
+        get() = android.R.color.white
     open fun getStatusBarType(): StatusBarType?
         = StatusBarType.DEFAULT
     open fun getStatusBarView(): View?
