@@ -26,6 +26,7 @@ public class ControlDistributeLinearLayout extends LinearLayout {
         // The flag is false when the attribute is absent or the two-argument constructor gets null
         // attrs.
         isDistributeEvent = typedArray.getBoolean(R.styleable.ControlDistributeLinearLayout_distribute_event, false);
+        typedArray.recycle();
     }
 
     public ControlDistributeLinearLayout(Context context) {
