@@ -114,12 +114,12 @@ public class GlideUtils {
     }
 
     /**
-     * 加入缓存
+     * 不使用磁盘缓存
      */
     public static void loadImageNoDiskCache(String imgUrl, int errorId, ImageView imgView) {
         getRequestManager(imgView)
                 .load(imgUrl)//
-                .diskCacheStrategy(DiskCacheStrategy.ALL)//
+                .diskCacheStrategy(DiskCacheStrategy.NONE)//
                 .error(errorId)//
                 .into(imgView);
     }
