@@ -44,6 +44,16 @@ class CacheTest {
         assertEquals(listOf("花园"), CacheData.searchHistory)
     }
 
+    // 改密提示已为该账号存下后再记验证码登录：不崩，且算作首次
+    @Test
+    fun verificationCodeLoginAfterPasswordPrompt() {
+        CacheData.saveAccount("13800000000")
+        CacheData.savePasswordChangePrompt()
+        CacheData.saveFirstVerificationCodeLogin()
+        assertTrue(CacheData.isFirstVerificationCodeLogin())
+        assertFalse(CacheData.isPasswordChangePrompt())
+    }
+
     @Test
     fun searchHistoryKeepsTwentyNewestFirstWithoutDuplicates() {
         (1..25).forEach { CacheData.saveSearchHistory("k$it") }
