@@ -3,7 +3,10 @@ package com.telvalix.app.common
 import android.os.Looper
 import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.common.cache.realm.HouseRealmManage
+import com.telvalix.app.common.cache.realm.LockCarRealmManage
+import com.telvalix.app.common.cache.realm.LockDoorRealmManage
 import com.telvalix.app.net.api.release.unit.vo.HouseVo
+import com.telvalix.app.net.api.user.hardware.lock.vo.LockInfoVo
 import com.telvalix.app.net.api.user.login.vo.UserVo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,6 +95,24 @@ class CacheTest {
         idle()
         assertTrue(HouseRealmManage.queryHouseHistory().isEmpty())
     }
+
+    // 服务器没给锁详情（null）时，门锁、车锁缓存里的旧详情被清掉
+    @Test
+    fun lockInfoWithoutDetailsClearsCachedDetails() {
+        LockDoorRealmManage.saveLockInfoVo("d1", lockInfo())
+        LockCarRealmManage.saveLockInfoVo("c1", lockInfo())
+        idle()
+        assertFalse(LockDoorRealmManage.isQueryLockInfoVoNull("d1"))
+        assertFalse(LockCarRealmManage.isQueryLockInfoVoNull("c1"))
+
+        LockDoorRealmManage.saveLockInfoVo("d1", null)
+        LockCarRealmManage.saveLockInfoVo("c1", null)
+        idle()
+        assertTrue(LockDoorRealmManage.isQueryLockInfoVoNull("d1"))
+        assertTrue(LockCarRealmManage.isQueryLockInfoVoNull("c1"))
+    }
+
+    private fun lockInfo() = LockInfoVo("门锁", "锁", "n1", "i1", 90, "1", "k", "d", "0", "mac", "")
 
     private fun house(unitId: String, price: Int) = HouseVo().apply {
         unit_id = unitId
