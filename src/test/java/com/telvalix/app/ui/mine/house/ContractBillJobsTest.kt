@@ -6,6 +6,7 @@ import android.app.Instrumentation
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -15,6 +16,8 @@ import com.alipay.sdk.app.PayTask
 import com.telvalix.app.AppTest
 import com.telvalix.app.R
 import com.telvalix.app.databinding.MineHouseContractDetailsActivityBinding
+import com.telvalix.app.ui.common.dialog.WaitDialog
+import com.telvalix.app.ui.mine.house.bills.MineHouseBillsDetailsActivity
 import com.telvalix.app.ui.mine.house.bills.MineHouseBillsHistoryListActivity
 import com.telvalix.app.ui.mine.house.bills.MineHouseBillsPaymentListActivity
 import com.telvalix.app.ui.mine.house.contract.MineHouseContractDetailsActivity
@@ -27,12 +30,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 import java.time.LocalDate
 
 /** 合同、续租、退租、账单缴费与账单历史 */
@@ -231,6 +236,30 @@ class ContractBillJobsTest : AppTest() {
         MineHouseBillsHistoryListActivity.startActivity()
         next()
         waitFor("history") { texts().contains("本月房租") }
+    }
+
+    // J50 小程序支付（switch 2）后登录失效：回到账单查支付状态得 401，加载框随之关闭
+    @Test
+    fun miniProgramRentStatusAfterLoginExpiredClosesLoading() {
+        StubServer.setPaySwitch(2)
+        signIn()
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        MineHouseBillsPaymentListActivity.startActivity()
+        next()
+        waitFor("bills") { texts().contains("本月房租") }
+        click("本月房租")
+        val bill = Robolectric.buildActivity(MineHouseBillsDetailsActivity::class.java,
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        waitFor("bill details") { texts().contains("账单明细") }
+        click("支付")
+        waitFor("mini program") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.data?.scheme == "alipays" }
+        bill.pause().stop()
+        StubServer.reset()
+        bill.restart().start().resume()
+        assertTrue(ShadowDialog.getShownDialogs().any { it is WaitDialog && it.isShowing })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        waitFor("loading closed") { ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing } }
     }
 
     // J50 支付取消（支付替身默认）→ 支付失败，账单仍待缴
