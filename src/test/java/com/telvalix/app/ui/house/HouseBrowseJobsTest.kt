@@ -23,6 +23,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.telvalix.app.ui.house.details.main.HouseDetailsMainActivity
+import com.telvalix.app.ui.common.dialog.WaitDialog
+import org.robolectric.shadows.ShadowDialog
+import stubs.server.StubServer
 import com.telvalix.app.ui.house.main.HouseMainFragment
 import com.telvalix.app.ui.mine.login.LoginActivity
 import org.robolectric.RuntimeEnvironment
@@ -322,6 +325,18 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("uncollected") { toast() == "取消收藏" && !on(again).contains("已收藏|") }
     }
 
+    // J19 登录已失效（服务器答 401）时点收藏：请求作罢，加载框也关掉
+    @Test
+    fun collectWithExpiredLoginClosesLoading() {
+        val details = openDetails()
+        settle()
+        StubServer.reset()
+        click("收藏")
+        settle()
+        assertFalse(on(details).contains("已收藏|"))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing })
+    }
+
     // J20 打电话给管家：对话框列出房源的管家，点拨打打开拨号
     @Test
     fun callHousekeeper() {
@@ -342,6 +357,20 @@ class HouseBrowseJobsTest : AppTest() {
         type("姓名", "张三")
         click("提交")
         waitFor("success") { shows("您好！您的看房预约已提交") }
+    }
+
+    // J21 登录已失效（服务器答 401）时提交预约：请求作罢，加载框也关掉
+    @Test
+    fun bookViewingWithExpiredLoginClosesLoading() {
+        openDetails("张江人才公寓一居室")
+        click("预约")
+        waitFor("dialog") { shows("提交") }
+        type("姓名", "张三")
+        StubServer.reset()
+        click("提交")
+        settle()
+        assertFalse(shows("您好！您的看房预约已提交"))
+        assertTrue(ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing })
     }
 
     // J21 预约表单检查：姓名空、手机号错
