@@ -29,4 +29,13 @@ class StartTest : AppTest() {
         splash.finish()
         main.finish()
     }
+
+    // 同意隐私弹窗进首页后闪屏随之关闭，首页按返回不会落到空白闪屏
+    @Test
+    fun agreeingFinishesSplash() {
+        val splash = launch(SplashActivity::class.java)
+        click("我已阅读并同意以上协议")
+        click("同意")
+        assertTrue(splash.isFinishing)
+    }
 }
