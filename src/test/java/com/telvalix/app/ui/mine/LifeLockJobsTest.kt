@@ -116,6 +116,22 @@ class LifeLockJobsTest : AppTest() {
         assertTrue(texts().contains("请下压门把手开锁"))
     }
 
+    // J53 门锁列表连点两下刷新：每把锁只列一次
+    @Test
+    fun doorLockListRefreshTwice() {
+        signIn()
+        LockSelectActivity.startActivity()
+        next()
+        click("门锁")
+        next()
+        waitFor("locks") { texts().contains("徐汇苑3-1-502门锁") }
+        settle()
+        click("刷新")
+        click("刷新")
+        settle(1500)
+        assertEquals(1, texts().count { it == "徐汇苑3-1-502门锁" })
+    }
+
     // J53 蓝牙关闭时开锁先请求打开蓝牙，不开锁
     @Test
     fun unlockNeedsBluetooth() {
