@@ -58,6 +58,10 @@ class ActivitiesYuYueListViewModel(application: Application) : BaseHjViewModel(a
                 // 401: token invalid, 302: logged in elsewhere
                 if (result.code == 401) {
                     // Cancelling makes withContext throw, so nothing below runs for a 401.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -83,8 +87,7 @@ class ActivitiesYuYueListViewModel(application: Application) : BaseHjViewModel(a
             } else {
                 LogUtils.i("ActivitiesYuYueListViewModel", "requestUserSpaceIndex=" + respBack.msg)
             }
-            // Runs on success and failure alike, so the loading state always ends unless the
-            // request was cancelled.
+            // Runs on success and failure alike, so the loading state always ends.
             dismissLoadingDialog()
             refreshComplete.set(getCompleteValue(startPage, totalPage))
         }
