@@ -185,8 +185,9 @@ class ItemHouseInfoStyleA(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                             //code=401时取消当前协程, code=302时清除缓存
                             if (awaitPost.code == 401) {
                                 // Cancelling here makes withContext throw on return, so the result
-                                // handling below is skipped, including the toast and
-                                // dismissLoadingDialog.
+                                // handling below is skipped, including the toast; the dialog is
+                                // dismissed first.
+                                withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                                 cancel()
                             } else if (awaitPost.code == 302) {
                                 LogUtils.i("apiCall", "302")
@@ -247,6 +248,7 @@ class ItemHouseInfoStyleA(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                             }
                             //code=401时取消当前协程, code=302时清除缓存
                             if (awaitPost.code == 401) {
+                                withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                                 cancel()
                             } else if (awaitPost.code == 302) {
                                 LogUtils.i("apiCall", "302")
@@ -337,6 +339,7 @@ class ItemHouseInfoStyleA(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                 }
                 //code=401时取消当前协程, code=302时清除缓存
                 if (awaitPost.code == 401) {
+                    withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                     cancel()
                 } else if (awaitPost.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -344,8 +347,7 @@ class ItemHouseInfoStyleA(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                 }
                 awaitPost
             }
-            // The loading dialog is closed after both success and failure. On 401 this is not
-            // reached.
+            // The loading dialog is closed after both success and failure.
             if (result.isSuccess) {
                 // The observable and houseVo.collect are updated together, so a rebind from
                 // houseVo or a saved history record shows the same state as the icon.
@@ -402,6 +404,7 @@ class ItemHouseInfoStyleA(val model: BaseHjViewModel, var houseVo: HouseVo) : Ba
                 }
                 //code=401时取消当前协程, code=302时清除缓存
                 if (awaitPost.code == 401) {
+                    withContext(Dispatchers.Main) { model.dismissLoadingDialog() }
                     cancel()
                 } else if (awaitPost.code == 302) {
                     LogUtils.i("apiCall", "302")
