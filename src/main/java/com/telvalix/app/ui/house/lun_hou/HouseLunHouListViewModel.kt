@@ -73,8 +73,12 @@ class HouseLunHouListViewModel(application: Application) : BaseHjViewModel(appli
                 // 401: the login is no longer valid, stop this call; 302: drop the cached data
                 if (result.code == 401) {
                     // cancel() cancels this withContext block, so withContext throws
-                    // CancellationException and a 401 skips the rest of the launch, including
-                    // dismissLoadingDialog and refreshComplete.
+                    // CancellationException and a 401 skips the rest of the launch; the dialog is
+                    // dismissed and refreshComplete set first.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -129,6 +133,7 @@ class HouseLunHouListViewModel(application: Application) : BaseHjViewModel(appli
                 }
                 // 401: the login is no longer valid, stop this call; 302: drop the cached data
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
