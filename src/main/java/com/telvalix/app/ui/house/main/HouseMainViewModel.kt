@@ -43,6 +43,10 @@ class HouseMainViewModel(application: Application) : BaseHjViewModel(application
                     val result = UnitApiImpl.requestUnitIndex(mHouseQueryParameter)
                     //401 登录失效时取消当前作用域，302 时清空缓存
                     if (result.code == 401) {
+                        withContext(Dispatchers.Main) {
+                            dismissLoadingDialog()
+                            refreshComplete.set(getCompleteValue(startPage, 0))
+                        }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -100,6 +104,7 @@ class HouseMainViewModel(application: Application) : BaseHjViewModel(application
                     val result = UnitApiImpl.requestUnitListingsMap()
                     //401 登录失效时取消当前作用域，302 时清空缓存
                     if (result.code == 401) {
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
