@@ -44,8 +44,8 @@ class HouseMapSearchViewModel(application: Application) : BaseHjViewModel(applic
                     // 401: auth invalid, 302: cached login data is stale
                     if (result.code == 401) {
                         // On 401 the coroutine is cancelled, so nothing after withContext runs: no
-                        // event is posted, nothing is logged and dismissLoadingDialog is not
-                        // called.
+                        // event is posted and nothing is logged; the dialog is dismissed first.
+                        withContext(Dispatchers.Main) { dismissLoadingDialog() }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
@@ -93,6 +93,10 @@ class HouseMapSearchViewModel(application: Application) : BaseHjViewModel(applic
                     val result = UnitApiImpl.requestUnitIndex(mHouseQueryParameter)
                     // 401: auth invalid, 302: cached login data is stale
                     if (result.code == 401) {
+                        withContext(Dispatchers.Main) {
+                            dismissLoadingDialog()
+                            refreshComplete.set(getCompleteValue(startPage, 0))
+                        }
                         cancel()
                     } else if (result.code == 302) {
                         LogUtils.i("apiCall", "302")
