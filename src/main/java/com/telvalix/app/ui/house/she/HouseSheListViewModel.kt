@@ -54,8 +54,12 @@ class HouseSheListViewModel(application: Application) : BaseHjViewModel(applicat
                 // 401: authorization no longer valid
                 if (response.code == 401) {
                     // This cancels the withContext scope, so withContext throws
-                    // CancellationException and nothing after it runs, including the
-                    // loading-dialog dismissal and the refresh signal.
+                    // CancellationException and nothing after it runs; the loading dialog is
+                    // dismissed and the refresh signal set first.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(getStartPage(), 0))
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
