@@ -36,6 +36,10 @@ class MineActivitiesCanYuListViewModel(application: Application) : BaseHjViewMod
                         // cancel() cancels the withContext scope, so withContext throws when it
                         // returns and the launched coroutine ends there. Nothing below it runs.
                         if (it.code == 401) {
+                            withContext(Dispatchers.Main) {
+                                dismissLoadingDialog()
+                                refreshComplete.set(getCompleteValue(true))
+                            }
                             cancel()
                         } else if (it.code == 302) {
                             // On 302 the cached data is cleared, but the response still goes
