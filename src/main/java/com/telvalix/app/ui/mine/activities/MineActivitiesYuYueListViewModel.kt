@@ -55,7 +55,12 @@ class MineActivitiesYuYueListViewModel(application: Application) :
                 // 401: login no longer valid, 302: cached data must be dropped
                 if (response.code == 401) {
                     // Cancelling the withContext scope makes withContext throw on return, so for
-                    // 401 the list, the loading dialog and refreshComplete are left untouched.
+                    // 401 the list is left untouched; the loading dialog and refreshComplete are
+                    // ended first.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(true))
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
