@@ -48,8 +48,12 @@ class MineHouseBillsHistoryListViewModel(application: Application) :
                     )
                 }
                 if (result.code == 401) {
-                    // A 401 cancels this scope, so withContext throws and nothing below runs, not
-                    // even dismissing the loading dialog.
+                    // A 401 cancels this scope, so withContext throws and nothing below runs; the
+                    // refresh indicator and the loading dialog are ended first.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(startPage, items.size))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
