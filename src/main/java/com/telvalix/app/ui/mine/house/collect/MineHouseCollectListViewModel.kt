@@ -60,8 +60,12 @@ class MineHouseCollectListViewModel(
                 }
                 // 登录失效时取消当前协程，302 时清除缓存
                 if (response.code == 401) {
-                    // Cancelling here ends the launched block. Dismissing the dialog and setting
-                    // refreshComplete are then skipped for a 401.
+                    // Cancelling here ends the launched block, so the dialog is dismissed and
+                    // refreshComplete set first.
+                    withContext(Dispatchers.Main) {
+                        dismissLoadingDialog()
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
