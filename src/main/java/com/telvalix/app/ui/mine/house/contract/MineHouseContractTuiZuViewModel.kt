@@ -73,6 +73,7 @@ class MineHouseContractTuiZuViewModel(application: Application) : BaseHjViewMode
             if (result.code == 401) {
                 // On 401 this cancels the withContext scope, so the call throws
                 // CancellationException and the caller never receives a result.
+                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                 cancel()
             } else if (result.code == 302) {
                 LogUtils.i("apiCall", "302")
