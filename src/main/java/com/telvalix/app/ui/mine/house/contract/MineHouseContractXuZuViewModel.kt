@@ -51,7 +51,8 @@ class MineHouseContractXuZuViewModel(application: Application) : BaseHjViewModel
                 // 401: authorization no longer valid, stop this scope
                 if (result.code == 401) {
                     // Cancelling the withContext scope makes withContext throw on return, so the
-                    // code after it, including dismissLoadingDialog, does not run.
+                    // code after it does not run; the dialog is dismissed first.
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -132,6 +133,7 @@ class MineHouseContractXuZuViewModel(application: Application) : BaseHjViewModel
                 }
                 // 401: authorization no longer valid, stop this scope
                 if (result.code == 401) {
+                    withContext(Dispatchers.Main) { dismissLoadingDialog() }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
