@@ -40,8 +40,12 @@ class MineHouseYuYueListViewModel(application: Application) :
                 }
                 // 401: authorization no longer valid, stop this call
                 if (response.code == 401) {
-                    // Cancelling here makes withContext throw, so on 401 the rest of the launch,
-                    // including refreshComplete and dismissLoadingDialog, never runs.
+                    // Cancelling here makes withContext throw, so on 401 the rest of the launch
+                    // never runs; refreshComplete and dismissLoadingDialog are called first.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (response.code == 302) {
                     LogUtils.i("apiCall", "302")
