@@ -63,7 +63,11 @@ class MineLifeExpensesElectricRechargeRecordViewModel(application: Application) 
                 // 401: 登录失效
                 if (result.code == 401) {
                     // This cancels the coroutine, so for a 401 nothing after withContext runs: no
-                    // list update, no refreshComplete, no dismissLoadingDialog.
+                    // list update; refreshComplete and dismissLoadingDialog are called first.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(startPage, 0))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
@@ -98,7 +102,7 @@ class MineLifeExpensesElectricRechargeRecordViewModel(application: Application) 
 
             //刷新完成
             refreshComplete.set(getCompleteValue(startPage, totalSize))
-            // Runs on both success and failure, but not after a 401.
+            // Runs on both success and failure.
             dismissLoadingDialog()
         }
 
