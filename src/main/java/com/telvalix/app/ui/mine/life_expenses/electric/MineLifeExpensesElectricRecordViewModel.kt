@@ -65,8 +65,12 @@ class MineLifeExpensesElectricRecordViewModel(
                 }
                 // 401: authorization invalid, stop this call's scope
                 if (result.code == 401) {
-                    // Cancelling makes withContext throw, so nothing below runs: refreshComplete
-                    // is not set and the loading dialog stays up.
+                    // Cancelling makes withContext throw, so nothing below runs; refreshComplete
+                    // is set and the loading dialog dismissed first.
+                    withContext(Dispatchers.Main) {
+                        refreshComplete.set(getCompleteValue(getStartPage(), 0))
+                        dismissLoadingDialog()
+                    }
                     cancel()
                 } else if (result.code == 302) {
                     LogUtils.i("apiCall", "302")
