@@ -48,6 +48,7 @@ class HouseMainMapView : MapView {
 	 */
 	private val mMap: AMap by lazy { this.map }
 	private var mLastMarker: Marker? = null
+	private val mAddedMarkers = mutableListOf<Marker>()
 
 	private fun init(context: Context) {
 		mMap.uiSettings.logoBottomMargin = -200//隐藏logo
@@ -82,8 +83,9 @@ class HouseMainMapView : MapView {
 					.position(latLng)//经纬度
 					.draggable(false)//是否可以拖动
 				// onMarkerClick casts this object back to ListingsMapVo.
-				mMap.addMarker(markerOptions)//添加这个属性
-					.`object` = vo//附带信息
+				val marker = mMap.addMarker(markerOptions)//添加这个属性
+				marker.`object` = vo//附带信息
+				mAddedMarkers.add(marker)
 
 				// The camera centres on the first entry at zoom 13. With an empty list, markers
 				// are cleared and the camera stays put.
@@ -106,7 +108,7 @@ class HouseMainMapView : MapView {
 		markerOptions.icon(BitmapDescriptorFactory.fromView(markerView))//图标
 			.position(latLng)//经纬度
 			.draggable(false)//是否可以拖动
-		mMap.addMarker(markerOptions)//添加这个属性
+		mAddedMarkers.add(mMap.addMarker(markerOptions))//添加这个属性
 
 		// Zoom 10 is wider than the list view's zoom of 13.
 		mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 10.0f))
@@ -114,6 +116,7 @@ class HouseMainMapView : MapView {
 
 	private fun clearAllMarker() {
 		// Every marker currently on screen is removed, and the returned list is emptied too.
+		// Markers added here are removed as well, even off-screen.
 		val mapScreenMarkers = mMap.mapScreenMarkers
 		if (mapScreenMarkers != null && mapScreenMarkers.isNotEmpty()) {
 
@@ -124,6 +127,8 @@ class HouseMainMapView : MapView {
 			//清空集合
 			mapScreenMarkers.clear()
 		}
+		mAddedMarkers.forEach { it.remove() }
+		mAddedMarkers.clear()
 	}
 
 	private fun startGrowAnimation(marker: Marker?) { // 针对打点的view添加动画
