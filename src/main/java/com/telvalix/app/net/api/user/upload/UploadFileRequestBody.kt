@@ -37,7 +37,7 @@ class UploadFileRequestBody(
     /*进度回调切换到主线程*/
     internal val myHandler = MyHandler()
 
-    internal val mProgressModel = ProgressModel()
+    internal var mProgressModel = ProgressModel()
 
     /**
      * 重写调用实际的响应体的contentType
@@ -66,12 +66,9 @@ class UploadFileRequestBody(
             return
         }
 
-        // The counting wrapper is made on the first counted write and kept, so later writeTo calls
-        // reuse it and its running byte count.
-        if (null == bufferedSink) {
-            //写入
-            bufferedSink = Okio.buffer(sink(sink))
-        }
+        // A new counting wrapper is made on each counted write, around the sink given to that call.
+        //写入
+        bufferedSink = Okio.buffer(sink(sink))
 
         mRequestBody.writeTo(bufferedSink!!)
         //必须调用flush，否则最后一部分数据可能不会被写入
@@ -102,6 +99,7 @@ class UploadFileRequestBody(
                 val message = Message.obtain()
                 message.what = UPDATE
                 /*设置进度条数据*/
+                mProgressModel = ProgressModel()
                 mProgressModel.bytesWritten = bytesWritten
                 mProgressModel.contentLength = contentLength
                 // isDone is true only when the count equals the length exactly.
