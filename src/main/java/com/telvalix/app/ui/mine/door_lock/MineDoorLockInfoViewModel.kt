@@ -54,8 +54,9 @@ class MineDoorLockInfoViewModel(application: Application) : BaseHjViewModel(appl
             return ResponseResult(1, msg)
         }
         // A 401 cancels the scope of the surrounding withContext, so the launching coroutine stops
-        // and its result handling and dialog dismissal never run.
+        // and its result handling never runs; the loading dialog is dismissed first.
         if (result.code == 401) {
+            withContext(Dispatchers.Main) { dismissLoadingDialog() }
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
@@ -114,8 +115,7 @@ class MineDoorLockInfoViewModel(application: Application) : BaseHjViewModel(appl
                     queryLockInfoVo(deviceId)//失败异常的情况下，使用缓存数据
                     LogUtils.i(TAG, "requestLockDeviceInfo=+${result.msg}")
                 }
-                // This is reached on both success and failure, but not on the cache-only path or
-                // after a 401 cancel.
+                // This is reached on both success and failure, but not on the cache-only path.
                 dismissLoadingDialog()
             }
         }
