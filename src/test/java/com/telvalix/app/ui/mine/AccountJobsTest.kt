@@ -11,6 +11,7 @@ import com.telvalix.app.common.widget.imageview.XLoadingImageView
 import com.telvalix.app.databinding.MineLoginActivityBinding
 import com.telvalix.app.databinding.MinePersonalInfoActivityBinding
 import com.telvalix.app.net.api.release.unit.vo.HouseVo
+import com.telvalix.app.ui.common.dialog.WaitDialog
 import com.telvalix.app.ui.mine.login.LoginActivity
 import com.telvalix.app.ui.mine.personal.MinePersonalInfoActivity
 import com.telvalix.app.ui.mine.system.SystemSettingActivity
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.server.StubServer
 import java.io.File
 
@@ -158,6 +160,18 @@ class AccountJobsTest : AppTest() {
         assertEquals("与第一次密码输入不一致，请重新输入", toast())
     }
 
+    // J08 规则：方括号也算符号
+    @Test
+    fun changePasswordWithBracket() {
+        login()
+        launch(MinePersonalInfoActivity::class.java)
+        click("修改密码")
+        next()
+        edits().takeLast(2).forEach { it.setText("abc12345[") }
+        click("保存")
+        waitFor("changed") { toast() == "修改密码成功" }
+    }
+
     // J09：退出登录
     @Test
     fun logOut() {
@@ -191,6 +205,18 @@ class AccountJobsTest : AppTest() {
         launch(SystemSettingActivity::class.java)
         settle()
         assertFalse(texts().contains("注销账号"))
+    }
+
+    // J10：登录失效（服务器不再认得令牌，答 401）时打开设置页，加载框会关掉
+    @Test
+    fun settingsLoadingClosesOnExpiredLogin() {
+        login()
+        StubServer.reset()
+        launch(SystemSettingActivity::class.java)
+        settle()
+        assertFalse(texts().contains("注销账号"))
+        assertTrue(ShadowDialog.getShownDialogs().any { it is WaitDialog })
+        waitFor("loading closed") { ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing } }
     }
 
     // J11：清理缓存（确认后缓存文件与浏览记录清空），显示版本号
