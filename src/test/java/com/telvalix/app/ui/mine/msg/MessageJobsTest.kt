@@ -84,6 +84,22 @@ class MessageJobsTest : AppTest() {
         }
     }
 
+    // J59（a）：未登录时在 我的 里连点两次 投诉，登录成功后投诉页只打开一次
+    @Test
+    fun complaintOpensOnceAfterLoginFromTwoTaps() {
+        CacheData.clear()
+        launch(MainActivity::class.java)
+        tab("我的")
+        click("投诉")
+        click("投诉")
+        login()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        settle()
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }
+            .count { it.component?.className == ComplaintActivity::class.java.name }
+        assertEquals(1, opened)
+    }
+
     // J56：我的 → 咨询工单 → 提交 → 输入并发送 → 创建成功，列表刷新
     @Test
     fun createWorkOrder() {
