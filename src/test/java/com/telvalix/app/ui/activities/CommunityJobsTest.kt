@@ -107,6 +107,31 @@ class CommunityJobsTest : AppTest() {
         assertEquals("王小明 13900001234", StubServer.lastSignUp("8001"))
     }
 
+    // J41：报名成功的对话框显示时转屏：对话框重建后仍在，点返回关闭
+    @Test
+    fun signUpSuccessDialogSurvivesRotation() {
+        login()
+        launch(MainActivity::class.java)
+        ActivitiesDetailsActivity.startActivity("8001", "2")
+        val controller = org.robolectric.Robolectric.buildActivity(ActivitiesDetailsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val details = controller.get()
+        waitFor("details") { shown(details, "每月一本好书") }
+        field("姓名", details).setText("王小明")
+        field("电话", details).setText("13900001234")
+        click("提交")
+        waitFor("confirm") { texts().contains("是否确认预约报名该活动？") }
+        click("确定")
+        waitFor("success dialog") { texts().contains("完成预约") }
+        controller.recreate()
+        settle()
+        // 重建后对话框的窗口排在页面之前，故在对话框自己的窗口里查看并点返回
+        val restored = controller.get().supportFragmentManager.fragments
+            .filterIsInstance<com.telvalix.app.ui.common.dialog.ActivitiesYuYueSuccessDialog>().single().requireDialog().window!!.decorView
+        assertTrue(listOf("完成预约", "社区读书会", "王小明", "13900001234").all { t -> find(restored) { it.text.toString() == t } != null })
+        tap(find(restored) { it.text.toString() == "返回" }!!, "返回")
+        assertFalse(texts().contains("完成预约"))
+    }
+
     // J41：未登录提交去登录；登录后逐项检查姓名、电话
     @Test
     fun signUpChecksLoginNameAndPhone() {
