@@ -132,6 +132,25 @@ class CommunityJobsTest : AppTest() {
         assertFalse(texts().contains("完成预约"))
     }
 
+    // J41：登录已失效时提交报名，服务器答 401：加载框关掉
+    @Test
+    fun signUpWithExpiredLoginClosesLoading() {
+        login()
+        launch(MainActivity::class.java)
+        ActivitiesDetailsActivity.startActivity("8001", "2")
+        val details = next()
+        waitFor("details") { shown(details, "每月一本好书") }
+        field("姓名", details).setText("王小明")
+        field("电话", details).setText("13900001234")
+        StubServer.reset()
+        click("提交")
+        waitFor("confirm") { texts().contains("是否确认预约报名该活动？") }
+        click("确定")
+        settle()
+        assertNull(StubServer.lastSignUp("8001"))
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is com.telvalix.app.ui.common.dialog.WaitDialog && it.isShowing })
+    }
+
     // J41：未登录提交去登录；登录后逐项检查姓名、电话
     @Test
     fun signUpChecksLoginNameAndPhone() {

@@ -81,6 +81,20 @@ class EntrustJobsTest : AppTest() {
         assertTrue(StubServer.lastWanted()!!.contains("\"rent\":\"365050\""))
     }
 
+    // J38 登录已失效时提交求租，服务器答 401：加载框关掉
+    @Test
+    fun rentalRequestWithExpiredLoginClosesLoading() {
+        val page = openTab<EntrustQiuZuFragment>()
+        type(page, "姓名", "王小明")
+        type(page, "租金", "3650.5")
+        clickIn(page, "一居室")
+        StubServer.reset()
+        clickIn(page, "提交")
+        settle()
+        assertTrue(StubServer.lastWanted() == null)
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is com.telvalix.app.ui.common.dialog.WaitDialog && it.isShowing })
+    }
+
     // J38 输入检查：电话格式、户型
     @Test
     fun rentalRequestChecks() {
