@@ -52,6 +52,25 @@ class EntrustJobsTest : AppTest() {
         assertEquals("", b.viewName.text.toString())
     }
 
+    // J37 位置对话框显示时转屏：对话框重建后仍列出区和街道，点提交关闭
+    @Test
+    fun addressDialogSurvivesRotation() {
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        login()
+        tab("委托")
+        fun entrust() = controller.get().supportFragmentManager.fragments.filterIsInstance<EntrustMainFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<Entrust_Fragment>().first()
+        clickIn(entrust().requireView(), "位置")
+        waitFor("towns") { texts().contains("天平路街道") }
+        controller.recreate()
+        settle()
+        val restored = entrust().childFragmentManager.fragments
+            .filterIsInstance<com.telvalix.app.ui.common.listing_screening.ListingScreeningAddressDialog>().single()
+        waitFor("restored towns") { restored.itemStreets.isNotEmpty() }
+        clickIn(restored.requireDialog().window!!.decorView, "提交")
+        assertTrue(!restored.isAdded)
+    }
+
     // J37 输入检查：位置、小区名称、户型
     @Test
     fun entrustChecks() {
