@@ -61,7 +61,8 @@ class MineLifeExpensesWaterHeatDetailsViewModel(application: Application) :
         }
         if (result.code == codeAuthInvalid) {
             // Cancelling here makes withContext throw CancellationException, so the rest of the
-            // calling coroutine does not run, including any later dismissLoadingDialog.
+            // calling coroutine does not run; the loading dialog is dismissed first.
+            withContext(Dispatchers.Main) { dismissLoadingDialog() }
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
