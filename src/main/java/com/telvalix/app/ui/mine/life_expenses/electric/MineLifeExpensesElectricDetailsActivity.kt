@@ -73,8 +73,9 @@ class MineLifeExpensesElectricDetailsActivity : BaseHJActivity<MineLifeExpensesE
     override fun initViewObservable() {
         mViewModel.mEventElectricRechargeFeesVo.observe(this, Observer<ElectricRechargeFeesVo> {
             // Opens the same screen with the same arguments as clickRecharge. An empty amount is
-            // handed on as it is, and missing meter info is passed as the text "null".
-            MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get(), mViewModel.mElectricMeterInfoVo?.unit_price.toString(), HardwareGlobal.unitId)
+            // handed on as it is; without meter info nothing opens.
+            val info = mViewModel.mElectricMeterInfoVo ?: return@Observer
+            MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get(), info.unit_price.toString(), HardwareGlobal.unitId)
         })
     }
 
@@ -104,7 +105,8 @@ class MineLifeExpensesElectricDetailsActivity : BaseHJActivity<MineLifeExpensesE
         val clickRecharge = BindingCommand<Any>(object : BindingAction {
             override fun call() {
                 // Same arguments as the recharge-fees observer; the amount is checked by the server.
-                MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get(), mViewModel.mElectricMeterInfoVo?.unit_price.toString(), HardwareGlobal.unitId)
+                val info = mViewModel.mElectricMeterInfoVo ?: return
+                MineLifeExpensesElectricRechargeActivity.startActivity(mViewModel.valuePrice.get(), info.unit_price.toString(), HardwareGlobal.unitId)
             }
         })
     }
