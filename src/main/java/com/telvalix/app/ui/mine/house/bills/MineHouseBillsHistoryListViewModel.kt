@@ -77,6 +77,9 @@ class MineHouseBillsHistoryListViewModel(application: Application) :
                 }
                 LogUtils.i("MineHouseBillsHistoryListViewModel", "requestUserBillAll=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 showToastLong(requestResult.msg)
                 LogUtils.i("MineHouseBillsHistoryListViewModel", "requestUserBillAll=" + requestResult.msg)
             }
