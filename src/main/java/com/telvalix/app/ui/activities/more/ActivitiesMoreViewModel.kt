@@ -94,6 +94,9 @@ class ActivitiesMoreViewModel(application: Application) : BaseHjViewModel(applic
                 }
                 LogUtils.i("ActivitiesMoreViewModel", "requestUserActivityList=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("ActivitiesMoreViewModel", "requestUserActivityList=${getGoodsClassify.msg}")
             }
             dismissLoadingDialog()
@@ -148,6 +151,9 @@ class ActivitiesMoreViewModel(application: Application) : BaseHjViewModel(applic
 
                 LogUtils.i("ActivitiesMoreViewModel", "requestReleaseActivityList=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("ActivitiesMoreViewModel", "requestReleaseActivityList=${getGoodsClassify.msg}")
             }
             dismissLoadingDialog()
@@ -200,6 +206,8 @@ class ActivitiesMoreViewModel(application: Application) : BaseHjViewModel(applic
                         }
                     }
                 }
+            } else if (!isResetData) {
+                startPage--
             }
 
             refreshComplete.set(getCompleteValue(startPage, total))
