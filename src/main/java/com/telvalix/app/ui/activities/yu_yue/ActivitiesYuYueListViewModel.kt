@@ -85,6 +85,9 @@ class ActivitiesYuYueListViewModel(application: Application) : BaseHjViewModel(a
                 }
                 LogUtils.i("ActivitiesYuYueListViewModel", "requestUserSpaceIndex=" + "成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("ActivitiesYuYueListViewModel", "requestUserSpaceIndex=" + respBack.msg)
             }
             // Runs on success and failure alike, so the loading state always ends.
