@@ -259,6 +259,9 @@ class HomeMainViewModel(application: Application) : BaseHjViewModel(application)
 
                 LogUtils.i(TAG, "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=${result.msg}")
             }
             dismissLoadingDialog()
@@ -311,6 +314,9 @@ class HomeMainViewModel(application: Application) : BaseHjViewModel(application)
                         }
                     }
                 }
+            }
+            if (!result.isSuccess && !isResetData) {
+                startPage--
             }
 
             dismissLoadingDialog()
