@@ -83,6 +83,9 @@ class SpecialHouseViewModel(application: Application) : BaseHjViewModel(applicat
                 }
                 LogUtils.i(TAG, "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=${result.msg}")
             }
             dismissLoadingDialog()
