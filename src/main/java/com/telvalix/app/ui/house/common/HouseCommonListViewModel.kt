@@ -113,6 +113,9 @@ class HouseCommonListViewModel constructor(application: Application) :
             if (success) {
                 LogUtils.i(TAG, "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=".plus(responseResult.msg))
             }
             this@HouseCommonListViewModel.dismissLoadingDialog()
