@@ -101,6 +101,9 @@ class HouseLunHouListViewModel(application: Application) : BaseHjViewModel(appli
                 }
                 LogUtils.i(TAG, "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=" + response.msg)
             }
             dismissLoadingDialog()
