@@ -82,6 +82,9 @@ class HouseMainViewModel(application: Application) : BaseHjViewModel(application
                 }
                 LogUtils.i("HomeMainViewModel", "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("HomeMainViewModel", "requestUnitIndex=${httpResult.msg}")
             }
             //结束刷新动画
