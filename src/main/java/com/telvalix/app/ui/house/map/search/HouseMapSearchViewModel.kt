@@ -135,6 +135,9 @@ class HouseMapSearchViewModel(application: Application) : BaseHjViewModel(applic
 
                 LogUtils.i("HomeMainViewModel", "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("HomeMainViewModel", "requestUnitIndex=" + result.msg)
             }
             dismissLoadingDialog()
