@@ -87,6 +87,9 @@ class HouseSheListViewModel(application: Application) : BaseHjViewModel(applicat
 
                 LogUtils.i(TAG, "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=${result.msg}")
             }
 
