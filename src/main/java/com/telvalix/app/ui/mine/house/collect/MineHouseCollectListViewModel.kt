@@ -97,6 +97,9 @@ class MineHouseCollectListViewModel(
                 }
                 LogUtils.i(TAG, "requestUnitIndex=" + "成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=" + result.msg)
             }
             dismissLoadingDialog()
