@@ -72,6 +72,9 @@ class MineHouseYuYueListViewModel(application: Application) :
                 }
                 LogUtils.i("MineHouseYuYueListViewModel", "requestUserOperateLog=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("MineHouseYuYueListViewModel", "requestUserOperateLog=" + result.msg)
             }
             // This runs for both success and failure.
