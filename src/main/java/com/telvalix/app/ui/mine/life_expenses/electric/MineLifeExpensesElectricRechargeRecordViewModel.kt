@@ -97,6 +97,9 @@ class MineLifeExpensesElectricRechargeRecordViewModel(application: Application) 
                 }
                 LogUtils.i(TAG, "requestEventRecordEleMeterRechargeRecord=${responseResult.msg}")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestEventRecordEleMeterRechargeRecord=${responseResult.msg}")
             }
 
