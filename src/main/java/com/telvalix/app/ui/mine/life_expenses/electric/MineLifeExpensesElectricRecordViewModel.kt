@@ -111,6 +111,9 @@ class MineLifeExpensesElectricRecordViewModel(
                 }
                 LogUtils.i(TAG, "requestElectricMeterListing=${responseResult.msg}")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestElectricMeterListing=${responseResult.msg}")
             }
 
