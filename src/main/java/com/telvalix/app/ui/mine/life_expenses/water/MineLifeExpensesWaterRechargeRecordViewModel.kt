@@ -90,6 +90,9 @@ class MineLifeExpensesWaterRechargeRecordViewModel(application: Application) : B
                 }
                 LogUtils.i(TAG, "requestEventRecordEleMeterRechargeRecord=" + responseResult.msg)
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestEventRecordEleMeterRechargeRecord=" + responseResult.msg)
             }
             // This runs for both success and failure.
