@@ -73,6 +73,9 @@ class WorkOrderHistoryMsgViewModel(application: Application) : BaseHjViewModel(a
                 }
                 LogUtils.i("WorkOrderMsgViewModel", "requestUserWorkOrderIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("WorkOrderMsgViewModel", "requestUserWorkOrderIndex=${result.msg}")
             }
             // Runs on both success and failure, so the loading state always ends unless the
