@@ -98,6 +98,9 @@ class WorkOrderMsgViewModel(application: Application) : BaseHjViewModel(applicat
 
                 LogUtils.i("WorkOrderMsgViewModel", "requestUserWorkOrderIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i("WorkOrderMsgViewModel", "requestUserWorkOrderIndex=" + result.msg)
             }
             // Runs on both success and failure, so the dialog and the refresh state are always
