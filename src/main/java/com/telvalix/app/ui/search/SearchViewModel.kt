@@ -75,6 +75,9 @@ class SearchViewModel(application: Application) : BaseHjViewModel(application) {
                 mHouseVosEvent.value = responseResult.data?.list
                 LogUtils.i(TAG, "requestUnitIndex=成功")
             } else {
+                if (!isResetData) {
+                    startPage--
+                }
                 LogUtils.i(TAG, "requestUnitIndex=${responseResult.msg}")
             }
             updatSearchHistory()
