@@ -25,7 +25,7 @@ import com.telvalix.common.binding.command.BindingCommand
 /**
  * 系统权限引导弹框
  */
-class CommonTipDialog(val content: Context) :
+class CommonTipDialog(val content: Context? = null) :
         BaseDialogFragment<CommonPermissionDialogTipBinding>() {
 
     private val valueICommonTipDialog: ObservableField<ICommonTipDialog> = ObservableField()
@@ -71,6 +71,8 @@ class CommonTipDialog(val content: Context) :
             }
         }
         mBinding.dialog = this
+        // Recreated by the system without its texts and listener: nothing to show, so close.
+        if (valueICommonTipDialog.get() == null) dismiss()
     }
 
 
