@@ -24,6 +24,8 @@ class RechargeSuccessDialog : BaseDialogFragment<CommonDialogRechargeSuccessDial
 
     private var mIClick: IClick?
 
+    constructor() : this(null)
+
     constructor(iClick: IClick?) {
         this.mIClick = iClick
     }
