@@ -12,7 +12,7 @@ import com.telvalix.app.databinding.CommonDialogTuiZuSuccessDialogBinding
 import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
-class TuiZuSuccessDialog(private var mIClick: IClick?) : BaseDialogFragment<CommonDialogTuiZuSuccessDialogBinding>() {
+class TuiZuSuccessDialog(private var mIClick: IClick? = null) : BaseDialogFragment<CommonDialogTuiZuSuccessDialogBinding>() {
 
     /**
      * Runs the caller's callback before dismissing. With no callback, it only dismisses.
