@@ -13,7 +13,7 @@ import com.telvalix.app.databinding.CommonDialogWeiTuoSuccessDialogBinding
 import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
-class WeiTuoSuccessDialog(private var mIClick: IClick?, content: String) :
+class WeiTuoSuccessDialog(private var mIClick: IClick? = null, content: String = "") :
     BaseDialogFragment<CommonDialogWeiTuoSuccessDialogBinding>() {
 
     /**
