@@ -12,7 +12,7 @@ import com.telvalix.app.databinding.CommonDialogXuZuSuccessDialogBinding
 import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
-class XuZuSuccessDialog(private var mIClick: IClick?) : BaseDialogFragment<CommonDialogXuZuSuccessDialogBinding>() {
+class XuZuSuccessDialog(private var mIClick: IClick? = null) : BaseDialogFragment<CommonDialogXuZuSuccessDialogBinding>() {
 
     /**
      * Runs the caller's callback before dismissing. With no callback, it only dismisses.
