@@ -19,6 +19,7 @@ class YuYueSuccessDialog(
     content: String?,
     isShowSubTitle: Boolean
 ) : BaseDialogFragment<CommonDialogYuYueSuccessDialogBinding>() {
+    constructor() : this(null, null, null, false)
 
     /**
      * Runs the caller's callback before dismissing. A null callback means it only dismisses.
