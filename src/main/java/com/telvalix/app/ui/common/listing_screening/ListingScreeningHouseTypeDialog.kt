@@ -44,7 +44,9 @@ class ListingScreeningHouseTypeDialog : DialogFragment {
      * The filter request starts as soon as the dialog is constructed, before any view exists. Rows
      * land in items and appear once the binding is attached in onViewCreated.
      */
-    constructor(iClick: IClick) : super() {
+    constructor() : this(null)
+
+    constructor(iClick: IClick?) : super() {
         this.mIClick = iClick
         requestUnitFilterJson()
     }
@@ -53,7 +55,7 @@ class ListingScreeningHouseTypeDialog : DialogFragment {
     private var mBinding: CommonListingScreeningDialogHouseTypeBinding? = null
     val items: ObservableArrayList<BaseItemView<BaseHjViewModel>> = ObservableArrayList()
 
-    lateinit var mIClick: IClick
+    var mIClick: IClick? = null
     /**
      * Coroutines run on the main thread so items is only changed there. The scope is cancelled in
      * onDestroy.
@@ -175,7 +177,7 @@ class ListingScreeningHouseTypeDialog : DialogFragment {
                 shiVo = type.mShiVo
             }
         }
-        mIClick.onData(shiVo)
+        mIClick?.onData(shiVo)
         dismiss()
     })
 
