@@ -14,8 +14,8 @@ import com.telvalix.app.ui.common.dialog.BaseDialogFragment
 import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
-class HouseLunHouHintDialog(iClick: IClick,
-        hint: String) : BaseDialogFragment<HouseLunhouHintDialogBinding>() {
+class HouseLunHouHintDialog(iClick: IClick? = null,
+        hint: String = "") : BaseDialogFragment<HouseLunhouHintDialogBinding>() {
 
     companion object {
         fun newInstance(hint: String, iClick: IClick): HouseLunHouHintDialog {
@@ -61,6 +61,8 @@ class HouseLunHouHintDialog(iClick: IClick,
             }
         }
         mBinding.dialog = this
+        // Recreated by the system without its hint and callback: nothing to confirm, so close.
+        if (mIClick == null) dismiss()
     }
 
     /*====================================================================================
