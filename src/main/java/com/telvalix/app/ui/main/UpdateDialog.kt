@@ -18,6 +18,7 @@ import com.telvalix.common.binding.command.BindingAction
 import com.telvalix.common.binding.command.BindingCommand
 
 class UpdateDialog(versionIndexVo: VersionIndexVo) : BaseDialogFragment<MainPopupAppUpdateBinding>() {
+    constructor() : this(VersionIndexVo(null, 0, null, null))
 
     init {
         // The version is carried in the fragment arguments and read back through getBundleData.
