@@ -41,6 +41,7 @@ class EntrustQiuZuFragment :
 
     private var mAddressVo: AddressVo? = null
     private var mShiVo: HouseScreenVo.ShiVo? = null
+    private var loginObserver: Observer<LiveEventBusData>? = null
 
     private val mRoomTypes = arrayOf("一居室", "二居室", "三居室", "LOFT", "单身公寓")
 
@@ -71,6 +72,7 @@ class EntrustQiuZuFragment :
                 LoginActivity.startActivity()
                 // One-shot observer: it unregisters itself on the first KEY_LOGIN event of any
                 // type, but submits only when the type is 0.
+                loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
                 LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN",
                     object : Observer<LiveEventBusData> {
                         override fun onChanged(data: LiveEventBusData) {
@@ -80,7 +82,7 @@ class EntrustQiuZuFragment :
                             }
                             LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this)
                         }
-                    })
+                    }.also { loginObserver = it })
             }
         })
 
@@ -162,6 +164,11 @@ class EntrustQiuZuFragment :
                         mViewModel.toString()
                     )
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
     }
 
     override fun initLiveEventBus() {
