@@ -26,6 +26,8 @@ class ActivitiesYuYueListMineActivity : BaseHJActivity<ActivitiesYuYueListMineAc
     override fun initVariableId(): Int = 10
 
     companion object {
+        private var loginObserver: Observer<LiveEventBusData>? = null
+
         fun startActivity() {
             // Logged-in users go straight in; otherwise this screen opens only after the login
             // screen posts its event.
@@ -34,6 +36,7 @@ class ActivitiesYuYueListMineActivity : BaseHJActivity<ActivitiesYuYueListMineAc
             } else {
                 LoginActivity.startActivity()
                 // Open this screen once the login screen reports success, then stop listening
+                loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
                 LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
                     override fun onChanged(data: LiveEventBusData) {
                         // Only a non-null event of type 0 opens the screen; any other event opens
@@ -45,7 +48,7 @@ class ActivitiesYuYueListMineActivity : BaseHJActivity<ActivitiesYuYueListMineAc
                         // for exactly one login outcome.
                         LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this)
                     }
-                })
+                }.also { loginObserver = it })
             }
         }
     }
