@@ -71,6 +71,7 @@ class ActivitiesYuYueDetailsActivity :
     override fun initVariableId(): Int = 10
 
     companion object {
+        private var loginObserver: Observer<LiveEventBusData>? = null
 
         fun startActivity(id: String?) {
             // When logged out, the details screen is not opened directly. It opens only after the
@@ -83,6 +84,7 @@ class ActivitiesYuYueDetailsActivity :
                 // 2.注册监听
                 //    - 登录成功：跳转详情
                 //    - 取消登录：取消监听
+                loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
                 LiveEventBusUtils.registerLiveEventBus("KEY_LOGIN", object : Observer<LiveEventBusData> {
                     override fun onChanged(data: LiveEventBusData) {
                         // The listener handles only the first event. Only type 0 opens the details
@@ -95,7 +97,7 @@ class ActivitiesYuYueDetailsActivity :
                         LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this)
                     }
 
-                })
+                }.also { loginObserver = it })
             }
         }
 
