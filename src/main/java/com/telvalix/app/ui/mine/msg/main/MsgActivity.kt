@@ -21,6 +21,8 @@ import com.telvalix.common.binding.command.BindingCommand
 class MsgActivity : BaseHJActivity<MineMsgMainMsgActivityBinding, MsgViewModel>() {
 
     companion object {
+        private var loginObserver: Observer<LiveEventBusData>? = null
+
         /**
          * 打开消息界面
          */
@@ -31,6 +33,7 @@ class MsgActivity : BaseHJActivity<MineMsgMainMsgActivityBinding, MsgViewModel>(
             } else {
                 LoginActivity.startActivity();
                 // 登录成功后再打开消息界面
+                loginObserver?.let { LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", it) }
                 LiveEventBusUtils.registerLiveEventBus(
                     "KEY_LOGIN",
                     object : Observer<LiveEventBusData> {
@@ -42,7 +45,7 @@ class MsgActivity : BaseHJActivity<MineMsgMainMsgActivityBinding, MsgViewModel>(
                             }
                             LiveEventBusUtils.unregisterLiveEventBus("KEY_LOGIN", this);
                         }
-                    }
+                    }.also { loginObserver = it }
                 );
             }
         }
