@@ -17,7 +17,7 @@ class ItemWorkHistoryOrderMsg(val workOrderListVo: WorkOrderListVo) : BaseItemVi
      * Combines the creation time and the order message into one reminder line, so a null from
      * either accessor shows up inside the text.
      */
-    val valueMsg = ObservableField("您于" + WorkOrderListVo.valueCreatedTime(workOrderListVo) + "提交工单“" + WorkOrderListVo.valueMsg(workOrderListVo) + "”需要您补充信息,请及时回复。")
+    val valueMsg = ObservableField("您于" + WorkOrderListVo.valueCreatedTime(workOrderListVo) + "提交工单" + WorkOrderListVo.valueMsg(workOrderListVo) + "需要您补充信息,请及时回复。")
     val valueNum = ObservableField("工单 " + WorkOrderListVo.valueWorkId(workOrderListVo))
 
     val clickItem = BindingCommand<Any>(object : BindingAction {
