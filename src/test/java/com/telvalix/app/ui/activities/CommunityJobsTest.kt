@@ -35,7 +35,7 @@ class CommunityJobsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // J39：悦邻社区页分组展示；更多 → 分页列表；融媒资讯 → 文章页；发现 → 详情里显示正文
+    // 悦邻社区页分组展示；更多 → 分页列表；融媒资讯 → 文章页；发现 → 详情里显示正文
     @Test
     fun feedMoreListAndNewsArticle() {
         launch(MainActivity::class.java)
@@ -58,7 +58,7 @@ class CommunityJobsTest : AppTest() {
         waitFor("find body") { shadowOf(find.findViewById<WebView>(R.id.webView2)).lastLoadDataWithBaseURL?.data?.contains("沿江而行") == true }
     }
 
-    // J40：在住租户点红色社区 → 红色社区列表
+    // 在住租户点红色社区 → 红色社区列表
     @Test
     fun redCommunityOpensListForTenant() {
         login()
@@ -71,7 +71,7 @@ class CommunityJobsTest : AppTest() {
         waitFor("red list") { shown(red, "红色社区") && shown(red, "党史学习分享会") }
     }
 
-    // J40：未登录点红色社区先登录，登录后继续；非在住租户看到服务器的说明
+    // 未登录点红色社区先登录，登录后继续；非在住租户看到服务器的说明
     @Test
     fun redCommunityNeedsLoginAndRefusesNonTenant() {
         CacheData.clear()
@@ -90,7 +90,7 @@ class CommunityJobsTest : AppTest() {
         waitFor("refusal dialog") { texts().contains("红色社区仅对在住租户开放") }
     }
 
-    // J41：已满的活动没有报名表；可报名的活动填姓名电话 → 提交 → 确认 → 报名成功，服务器记下所填的姓名电话
+    // 已满的活动没有报名表；可报名的活动填姓名电话 → 提交 → 确认 → 报名成功，服务器记下所填的姓名电话
     @Test
     fun signUpForActivity() {
         login()
@@ -107,7 +107,7 @@ class CommunityJobsTest : AppTest() {
         assertEquals("王小明 13900001234", StubServer.lastSignUp("8001"))
     }
 
-    // J41：报名成功的对话框显示时转屏：对话框重建后仍在，点返回关闭
+    // 报名成功的对话框显示时转屏：对话框重建后仍在，点返回关闭
     @Test
     fun signUpSuccessDialogSurvivesRotation() {
         login()
@@ -132,7 +132,7 @@ class CommunityJobsTest : AppTest() {
         assertFalse(texts().contains("完成预约"))
     }
 
-    // J41：登录已失效时提交报名，服务器答 401：加载框关掉
+    // 登录已失效时提交报名，服务器答 401：加载框关掉
     @Test
     fun signUpWithExpiredLoginClosesLoading() {
         login()
@@ -151,7 +151,7 @@ class CommunityJobsTest : AppTest() {
         assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is com.telvalix.app.ui.common.dialog.WaitDialog && it.isShowing })
     }
 
-    // J41：未登录提交去登录；登录后逐项检查姓名、电话
+    // 未登录提交去登录；登录后逐项检查姓名、电话
     @Test
     fun signUpChecksLoginNameAndPhone() {
         CacheData.clear()
@@ -171,7 +171,7 @@ class CommunityJobsTest : AppTest() {
         assertFalse(texts().contains("是否确认预约报名该活动？"))
     }
 
-    // J42：空间列表 → 详情 → 选日期 → 提交 → 确认 → 预约成功
+    // 空间列表 → 详情 → 选日期 → 提交 → 确认 → 预约成功
     @Test
     fun reserveSpaceShowsSuccess() {
         login()
@@ -180,7 +180,7 @@ class CommunityJobsTest : AppTest() {
         waitFor("success dialog") { texts().containsAll(listOf("完成预约", "共享书房")) && texts().any { it.endsWith("-15 08:00-22:00") } }
     }
 
-    // J42：姓名、电话、日期逐项检查
+    // 姓名、电话、日期逐项检查
     @Test
     fun reserveSpaceChecksFields() {
         login()
@@ -200,7 +200,7 @@ class CommunityJobsTest : AppTest() {
         assertEquals("请选择预约日期", toast())
     }
 
-    // J43：空间列表 → 我的预约 → 取消 → 确认 → 取消成功，列表不再有该预约
+    // 空间列表 → 我的预约 → 取消 → 确认 → 取消成功，列表不再有该预约
     @Test
     fun cancelSpaceAppointment() {
         login()
@@ -219,7 +219,7 @@ class CommunityJobsTest : AppTest() {
         assertFalse(shown(after, "共享书房"))
     }
 
-    // J44：我的 → 我参与的（往期）；我的 → 我预约的 → 取消报名
+    // 我的 → 我参与的（往期）；我的 → 我预约的 → 取消报名
     @Test
     fun myActivitiesAndCancelSignUp() {
         login()
@@ -245,7 +245,7 @@ class CommunityJobsTest : AppTest() {
         assertFalse(shown(after, "社区读书会"))
     }
 
-    // J45：我的 → 维修保洁：打开微信小程序（替身：未装微信，不跳转）
+    // 我的 → 维修保洁：打开微信小程序（替身：未装微信，不跳转）
     @Test
     fun repairAndCleaningLaunchesMiniProgram() {
         launch(MainActivity::class.java)
@@ -255,7 +255,7 @@ class CommunityJobsTest : AppTest() {
         assertTrue(texts().contains("维修保洁"))
     }
 
-    // J46：我的 → 一键呼叫 → 弹窗号码 → 拨号；取消关闭弹窗
+    // 我的 → 一键呼叫 → 弹窗号码 → 拨号；取消关闭弹窗
     @Test
     fun oneTapCallDials() {
         launch(MainActivity::class.java)

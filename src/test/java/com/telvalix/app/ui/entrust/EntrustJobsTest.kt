@@ -32,7 +32,7 @@ class EntrustJobsTest : AppTest() {
             .childFragmentManager.fragments.filterIsInstance<F>().first().requireView()
     }
 
-    // J37 委托：位置 → 小区名称 → 户型 → 提交
+    // 委托：位置 → 小区名称 → 户型 → 提交
     @Test
     fun entrustMyHouse() {
         val page = openTab<Entrust_Fragment>()
@@ -52,7 +52,7 @@ class EntrustJobsTest : AppTest() {
         assertEquals("", b.viewName.text.toString())
     }
 
-    // J37 位置对话框显示时转屏：对话框重建后仍列出区和街道，点提交关闭
+    // 位置对话框显示时转屏：对话框重建后仍列出区和街道，点提交关闭
     @Test
     fun addressDialogSurvivesRotation() {
         val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -71,7 +71,7 @@ class EntrustJobsTest : AppTest() {
         assertTrue(!restored.isAdded)
     }
 
-    // J37 输入检查：位置、小区名称、户型
+    // 输入检查：位置、小区名称、户型
     @Test
     fun entrustChecks() {
         val page = openTab<Entrust_Fragment>()
@@ -88,7 +88,7 @@ class EntrustJobsTest : AppTest() {
         assertEquals("请选择户型", toast())
     }
 
-    // J38 求租：姓名、电话、带小数的租金、户型 → 提交；服务器收到以分计的租金
+    // 求租：姓名、电话、带小数的租金、户型 → 提交；服务器收到以分计的租金
     @Test
     fun postRentalRequest() {
         val page = openTab<EntrustQiuZuFragment>()
@@ -100,7 +100,7 @@ class EntrustJobsTest : AppTest() {
         assertTrue(StubServer.lastWanted()!!.contains("\"rent\":\"365050\""))
     }
 
-    // J38 登录已失效时提交求租，服务器答 401：加载框关掉
+    // 登录已失效时提交求租，服务器答 401：加载框关掉
     @Test
     fun rentalRequestWithExpiredLoginClosesLoading() {
         val page = openTab<EntrustQiuZuFragment>()
@@ -114,7 +114,7 @@ class EntrustJobsTest : AppTest() {
         assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().none { it is com.telvalix.app.ui.common.dialog.WaitDialog && it.isShowing })
     }
 
-    // J38 输入检查：电话格式、户型
+    // 输入检查：电话格式、户型
     @Test
     fun rentalRequestChecks() {
         val page = openTab<EntrustQiuZuFragment>()

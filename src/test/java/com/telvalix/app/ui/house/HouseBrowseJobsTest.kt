@@ -141,7 +141,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("pull") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() && refresh.state == RefreshState.None }
     }
 
-    // J12 首页按类型浏览：手指上滑到底、上拉追加第 2 页，下拉换回第 1 页 → 其他（大房鸭房源）→ 公租房仍能上拉翻页 → 社租房
+    // 首页按类型浏览：手指上滑到底、上拉追加第 2 页，下拉换回第 1 页 → 其他（大房鸭房源）→ 公租房仍能上拉翻页 → 社租房
     @Test
     fun homeFeedSwitchesByType() {
         val main = launch(MainActivity::class.java)
@@ -186,7 +186,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertTrue("last card of page 2 out of reach", last())
     }
 
-    // J13 首页输入关键词后找房 → 公租房列表（筛选 房型 二室）；切到社租房后找房 → 社租房列表
+    // 首页输入关键词后找房 → 公租房列表（筛选 房型 二室）；切到社租房后找房 → 社租房列表
     @Test
     fun homeSearchOpensCommonAndSheLists() {
         val main = launch(MainActivity::class.java)
@@ -209,7 +209,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertFalse(on(she).contains("长宁馨苑"))
     }
 
-    // J14 找房页签：列表含两种性质的房源
+    // 找房页签：列表含两种性质的房源
     @Test
     fun findTabListsHouses() {
         val main = launch(MainActivity::class.java)
@@ -222,7 +222,7 @@ class HouseBrowseJobsTest : AppTest() {
 
     private fun tabShows(main: Activity, part: String) = findText(tab(main, HouseMainFragment::class.java), part) != null
 
-    // J15 关键词搜索：结果、历史词、点历史再搜、逐个删除历史词、清空历史
+    // 关键词搜索：结果、历史词、点历史再搜、逐个删除历史词、清空历史
     @Test
     fun keywordSearchWithHistory() {
         val main = launch(MainActivity::class.java)
@@ -253,7 +253,7 @@ class HouseBrowseJobsTest : AppTest() {
 
     private fun clickDesc(desc: String) = tap(views { it.contentDescription == desc }.first(), desc)
 
-    // J15 空关键词不搜索
+    // 空关键词不搜索
     @Test
     fun blankSearchIsRefused() {
         launch(MainActivity::class.java)
@@ -263,7 +263,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("toast") { toast() == "请输入" }
     }
 
-    // J16 地图找房：点区域标记 → 底部列表；首页定位 → 点标记 → 首页关键词
+    // 地图找房：点区域标记 → 底部列表；首页定位 → 点标记 → 首页关键词
     @Test
     fun mapSearchByRegionMarker() {
         grantLocation()
@@ -283,7 +283,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertTrue(on(main).contains("长宁馨苑|"))
     }
 
-    // J17 房源详情需登录：未登录点卡片 → 登录 → 详情打开
+    // 房源详情需登录：未登录点卡片 → 登录 → 详情打开
     @Test
     fun detailsAfterLoginGate() {
         launch(MainActivity::class.java)
@@ -298,7 +298,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("details") { on(details).contains("房源详情") && on(details).contains("徐汇苑") }
     }
 
-    // J18 详情地址 → 地图上的房源位置
+    // 详情地址 → 地图上的房源位置
     @Test
     fun houseOnTheMap() {
         grantLocation()
@@ -311,7 +311,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertFalse(map.isFinishing)
     }
 
-    // J19 收藏 / 取消收藏；重开详情时显示服务器上的收藏状态
+    // 收藏 / 取消收藏；重开详情时显示服务器上的收藏状态
     @Test
     fun collectAndUncollect() {
         val details = openDetails()
@@ -325,7 +325,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("uncollected") { toast() == "取消收藏" && !on(again).contains("已收藏|") }
     }
 
-    // J19 登录已失效（服务器答 401）时点收藏：请求作罢，加载框也关掉
+    // 登录已失效（服务器答 401）时点收藏：请求作罢，加载框也关掉
     @Test
     fun collectWithExpiredLoginClosesLoading() {
         val details = openDetails()
@@ -337,7 +337,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertTrue(ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing })
     }
 
-    // J20 打电话给管家：对话框列出房源的管家，点拨打打开拨号
+    // 打电话给管家：对话框列出房源的管家，点拨打打开拨号
     @Test
     fun callHousekeeper() {
         val details = openDetails()
@@ -348,7 +348,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertEquals("tel:13900000001", dial.data.toString())
     }
 
-    // J21 预约看房（社租房；公租房详情不设预约）：填姓名 → 提交 → 预约成功，服务器记下预约
+    // 预约看房（社租房；公租房详情不设预约）：填姓名 → 提交 → 预约成功，服务器记下预约
     @Test
     fun bookViewing() {
         openDetails("张江人才公寓一居室")
@@ -359,7 +359,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("success") { shows("您好！您的看房预约已提交") }
     }
 
-    // J21 登录已失效（服务器答 401）时提交预约：请求作罢，加载框也关掉
+    // 登录已失效（服务器答 401）时提交预约：请求作罢，加载框也关掉
     @Test
     fun bookViewingWithExpiredLoginClosesLoading() {
         openDetails("张江人才公寓一居室")
@@ -373,7 +373,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertTrue(ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing })
     }
 
-    // J21 预约表单检查：姓名空、手机号错
+    // 预约表单检查：姓名空、手机号错
     @Test
     fun bookViewingChecksInput() {
         openDetails("张江人才公寓一居室")
@@ -386,7 +386,7 @@ class HouseBrowseJobsTest : AppTest() {
         assertEquals("请输入正确手机号", toast())
     }
 
-    // J26 我的收藏：详情里收藏的房源出现在我的收藏列表
+    // 我的收藏：详情里收藏的房源出现在我的收藏列表
     @Test
     fun collectedList() {
         val details = openDetails()
@@ -399,7 +399,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("collect list") { on(list).contains("徐汇苑一居室") }
     }
 
-    // J27 浏览足迹：看过的房源进入足迹，点卡片经服务器核对后再开详情
+    // 浏览足迹：看过的房源进入足迹，点卡片经服务器核对后再开详情
     @Test
     fun browsingHistory() {
         openDetails().finish()
@@ -411,7 +411,7 @@ class HouseBrowseJobsTest : AppTest() {
         waitFor("details again") { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()?.component?.className == HouseDetailsMainActivity::class.java.name }
     }
 
-    // J12/J14 位置筛选：选过区域和租金再重置后，重开位置仍能点区域并筛选
+    // 位置筛选：选过区域和租金再重置后，重开位置仍能点区域并筛选
     @Test
     fun addressFilterAfterReset() {
         val main = launch(MainActivity::class.java)

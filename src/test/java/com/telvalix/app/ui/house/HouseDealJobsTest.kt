@@ -101,7 +101,7 @@ class HouseDealJobsTest : AppTest() {
         launch(Class.forName(info.targetActivity ?: info.name) as Class<Activity>, intent)
     }
 
-    // J22 详情 → 预定 → 姓名、身份证、日期、规则 → 支付 → 订金账单
+    // 详情 → 预定 → 姓名、身份证、日期、规则 → 支付 → 订金账单
     @Test
     fun reserveHouseOpensDepositBill() {
         reserve()
@@ -109,7 +109,7 @@ class HouseDealJobsTest : AppTest() {
         assertTrue(texts().any { it.contains("徐汇苑") })
     }
 
-    // J22 输入检查
+    // 输入检查
     @Test
     fun reserveChecksInputs() {
         val confirm = openConfirm()
@@ -126,7 +126,7 @@ class HouseDealJobsTest : AppTest() {
         waitFor("toast") { toasted("请同意昜家预订规则") }
     }
 
-    // J23 微信：替身默认“取消”→ 支付失败；测试设为已付 → 结果经 <包名>.wxapi.WXPayEntryActivity 回到账单 → 完成支付 → 首页
+    // 微信：替身默认“取消”→ 支付失败；测试设为已付 → 结果经 <包名>.wxapi.WXPayEntryActivity 回到账单 → 完成支付 → 首页
     @Test
     fun payDepositByWeChatCancelledThenPaid() {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
@@ -146,7 +146,7 @@ class HouseDealJobsTest : AppTest() {
         assertTrue(bill.isFinishing)
     }
 
-    // J23 运营方开启小程序支付（switch 2）：支付 → 支付宝小程序；付款后回到账单，查到已付 → 完成支付
+    // 运营方开启小程序支付（switch 2）：支付 → 支付宝小程序；付款后回到账单，查到已付 → 完成支付
     @Test
     fun payDepositInMiniProgram() {
         StubServer.setPaySwitch(2)
@@ -177,7 +177,7 @@ class HouseDealJobsTest : AppTest() {
         assertEquals("$day 16:00-17:00", StubServer.lastBook())
     }
 
-    // J24 我的约看 → 预约看房 → 详情 → 取消预约
+    // 我的约看 → 预约看房 → 详情 → 取消预约
     @Test
     fun cancelViewing() {
         launch(MainActivity::class.java)
@@ -194,7 +194,7 @@ class HouseDealJobsTest : AppTest() {
         waitFor("cancelled") { texts().contains("您已成功取消房源约看") }
     }
 
-    // J25 我的约看 → 预定房源 → 取消预定
+    // 我的约看 → 预定房源 → 取消预定
     @Test
     fun cancelReservation() {
         launch(MainActivity::class.java)
@@ -214,7 +214,7 @@ class HouseDealJobsTest : AppTest() {
         waitFor("cancelled") { texts().contains("您已成功取消房源预定") }
     }
 
-    // J28 公租房列表 → 申请入口（下载申请表）；→ 申请须知 → 须知详情
+    // 公租房列表 → 申请入口（下载申请表）；→ 申请须知 → 须知详情
     @Test
     fun applyFormsAndNotices() {
         launch(MainActivity::class.java)
@@ -233,7 +233,7 @@ class HouseDealJobsTest : AppTest() {
         assertTrue(next() is HouseCommonApplyWebViewActivity)
     }
 
-    // J29 申请须知 → 资格测试：两题都选“是” → 通过
+    // 申请须知 → 资格测试：两题都选“是” → 通过
     @Test
     fun qualificationTestPasses() {
         launch(MainActivity::class.java)
@@ -249,7 +249,7 @@ class HouseDealJobsTest : AppTest() {
         assertTrue(test.isFinishing)
     }
 
-    // J29 规则：未选不能下一题；有一题“否” → 不通过
+    // 规则：未选不能下一题；有一题“否” → 不通过
     @Test
     fun qualificationTestRules() {
         launch(MainActivity::class.java)

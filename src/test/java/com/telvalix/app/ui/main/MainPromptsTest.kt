@@ -26,7 +26,7 @@ class MainPromptsTest : AppTest() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // J01 / J06：隐私弹窗里的《用户协议》链接打开协议页（取消走 exitApp 结束进程，不在此测）
+    // 隐私弹窗里的《用户协议》链接打开协议页（取消走 exitApp 结束进程，不在此测）
     @Test
     fun privacyLinkOpensAgreementPage() {
         launch(SplashActivity::class.java)
@@ -39,7 +39,7 @@ class MainPromptsTest : AppTest() {
         waitFor("agreement url") { shadowOf(web).lastLoadedUrl?.endsWith("/page/agreement") == true }
     }
 
-    // J02：运营发布新版本 → 更新弹窗：forced_update 1 可点关闭；2 无关闭，确定 用浏览器打开下载链接
+    // 运营发布新版本 → 更新弹窗：forced_update 1 可点关闭；2 无关闭，确定 用浏览器打开下载链接
     @Test
     fun newerVersionShowsUpdateDialog() {
         StubServer.publishVersion("9.9", 1)
@@ -57,7 +57,7 @@ class MainPromptsTest : AppTest() {
         assertTrue(intent.dataString!!.endsWith("/files/app.apk"))
     }
 
-    // J02：验证码登录的新用户（未设密码）进首页提示可改密码；确定后不再提示
+    // 验证码登录的新用户（未设密码）进首页提示可改密码；确定后不再提示
     @Test
     fun passwordHintUntilAcknowledged() {
         val login = launch(LoginActivity::class.java)
@@ -79,7 +79,7 @@ class MainPromptsTest : AppTest() {
         assertFalse(texts().contains(hint))
     }
 
-    // J03：合同即将到期提醒，关闭后标为已读，再进首页不再弹出
+    // 合同即将到期提醒，关闭后标为已读，再进首页不再弹出
     @Test
     fun contractReminderClosedIsRead() {
         login()
@@ -92,7 +92,7 @@ class MainPromptsTest : AppTest() {
         assertFalse(texts().contains("您的合同即将到期"))
     }
 
-    // J03：一个月内到期的合同提醒里续租不可点；关闭后再进首页，已到期的合同只给 确定
+    // 一个月内到期的合同提醒里续租不可点；关闭后再进首页，已到期的合同只给 确定
     @Test
     fun contractReminderNearEndThenEnded() {
         login("13800138020")
@@ -108,7 +108,7 @@ class MainPromptsTest : AppTest() {
         waitFor("confirmed") { !texts().contains("您的合同已到期") }
     }
 
-    // J03：提醒里点 续租 → 取续租详情 → 打开续租表单
+    // 提醒里点 续租 → 取续租详情 → 打开续租表单
     @Test
     fun contractReminderRenewOpensRenewForm() {
         login()

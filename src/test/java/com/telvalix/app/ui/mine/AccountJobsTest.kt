@@ -32,7 +32,7 @@ class AccountJobsTest : AppTest() {
 
     private fun edits() = views { it is EditText }.map { it as EditText }
 
-    // J04：验证码登录
+    // 验证码登录
     @Test
     fun smsLogin() {
         val login = launch(LoginActivity::class.java)
@@ -48,7 +48,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(login.isFinishing)
     }
 
-    // J04 规则：未勾选协议、手机号格式、缺验证码、验证码错误（服务器 400 显示在表单下）
+    // 规则：未勾选协议、手机号格式、缺验证码、验证码错误（服务器 400 显示在表单下）
     @Test
     fun smsLoginChecks() {
         val login = launch(LoginActivity::class.java)
@@ -68,7 +68,7 @@ class AccountJobsTest : AppTest() {
         assertFalse(CacheData.isLogin())
     }
 
-    // J05：账号密码登录
+    // 账号密码登录
     @Test
     fun passwordLogin() {
         val login = login()
@@ -77,7 +77,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(login.isFinishing)
     }
 
-    // J05 规则：密码错误由服务器拒绝，提示显示在表单下
+    // 规则：密码错误由服务器拒绝，提示显示在表单下
     @Test
     fun passwordLoginWrongPassword() {
         val login = launch(LoginActivity::class.java)
@@ -90,7 +90,7 @@ class AccountJobsTest : AppTest() {
         assertFalse(CacheData.isLogin())
     }
 
-    // J07：改昵称、从相册换头像 → 保存，服务器返回的新资料进缓存
+    // 改昵称、从相册换头像 → 保存，服务器返回的新资料进缓存
     @Test
     fun editProfile() {
         login()
@@ -113,7 +113,7 @@ class AccountJobsTest : AppTest() {
         ImagePicker.GALLERY.clear()
     }
 
-    // J07 规则：用户名为空
+    // 规则：用户名为空
     @Test
     fun editNicknameBlank() {
         login()
@@ -125,7 +125,7 @@ class AccountJobsTest : AppTest() {
         assertEquals("请输入用户名", toast())
     }
 
-    // J08：改密码后可用新密码登录
+    // 改密码后可用新密码登录
     @Test
     fun changePassword() {
         login()
@@ -140,7 +140,7 @@ class AccountJobsTest : AppTest() {
         login(password = "abc12345!")
     }
 
-    // J08 规则：长度、组成、两次不一致
+    // 规则：长度、组成、两次不一致
     @Test
     fun changePasswordChecks() {
         login()
@@ -160,7 +160,7 @@ class AccountJobsTest : AppTest() {
         assertEquals("与第一次密码输入不一致，请重新输入", toast())
     }
 
-    // J08 规则：方括号也算符号
+    // 规则：方括号也算符号
     @Test
     fun changePasswordWithBracket() {
         login()
@@ -172,7 +172,7 @@ class AccountJobsTest : AppTest() {
         waitFor("changed") { toast() == "修改密码成功" }
     }
 
-    // J09：退出登录
+    // 退出登录
     @Test
     fun logOut() {
         login()
@@ -183,7 +183,7 @@ class AccountJobsTest : AppTest() {
         assertTrue(info.isFinishing)
     }
 
-    // J10：设置 → 注销账号 → 勾选条款 → 注销，申请已提交
+    // 设置 → 注销账号 → 勾选条款 → 注销，申请已提交
     @Test
     fun cancelAccount() {
         login()
@@ -199,7 +199,7 @@ class AccountJobsTest : AppTest() {
         waitFor("submitted") { texts().contains("注销申请已提交，等待审核") && !texts().contains("注销") }
     }
 
-    // J10 规则：未登录时设置页没有注销入口
+    // 规则：未登录时设置页没有注销入口
     @Test
     fun noCancelEntryWhenLoggedOut() {
         launch(SystemSettingActivity::class.java)
@@ -207,7 +207,7 @@ class AccountJobsTest : AppTest() {
         assertFalse(texts().contains("注销账号"))
     }
 
-    // J10：登录失效（服务器不再认得令牌，答 401）时打开设置页，加载框会关掉
+    // 登录失效（服务器不再认得令牌，答 401）时打开设置页，加载框会关掉
     @Test
     fun settingsLoadingClosesOnExpiredLogin() {
         login()
@@ -219,7 +219,7 @@ class AccountJobsTest : AppTest() {
         waitFor("loading closed") { ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing } }
     }
 
-    // J11：清理缓存（确认后缓存文件与浏览记录清空），显示版本号
+    // 清理缓存（确认后缓存文件与浏览记录清空），显示版本号
     @Test
     fun clearCache() {
         val app = RuntimeEnvironment.getApplication()

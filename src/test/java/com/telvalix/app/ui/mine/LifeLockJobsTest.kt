@@ -60,7 +60,7 @@ class LifeLockJobsTest : AppTest() {
         return details
     }
 
-    // J52 水电燃气 → 默认选中第一套房 → 电表 → 输入金额 → 充值 → 支付宝付款成功 → 完成支付；充值记录多出这笔
+    // 水电燃气 → 默认选中第一套房 → 电表 → 输入金额 → 充值 → 支付宝付款成功 → 完成支付；充值记录多出这笔
     @Test
     fun topUpElectricityAndSeeRecords() {
         val details = openElectricMeter()
@@ -77,7 +77,7 @@ class LifeLockJobsTest : AppTest() {
         waitFor("records") { texts().any { it.contains("31") } }
     }
 
-    // J52 金额不填：像水表一样交给充值页，支付时显示服务器的“支付金额错误”
+    // 金额不填：像水表一样交给充值页，支付时显示服务器的“支付金额错误”
     @Test
     fun emptyElectricityAmount() {
         openElectricMeter()
@@ -87,7 +87,7 @@ class LifeLockJobsTest : AppTest() {
         waitFor("server message") { toast() == "支付金额错误" }
     }
 
-    // J52 通断电记录（应用里没有入口，从它自己的启动调用打开）：列出名下电表的通断电状态
+    // 通断电记录（应用里没有入口，从它自己的启动调用打开）：列出名下电表的通断电状态
     @Test
     fun meterSwitchRecords() {
         signIn()
@@ -96,7 +96,7 @@ class LifeLockJobsTest : AppTest() {
         waitFor("records") { texts().contains("通电") }
     }
 
-    // J53 锁信息 → 门锁 → 门锁列表 → 开门 → 门锁信息（电量）→ 开锁 → 门锁已打开
+    // 锁信息 → 门锁 → 门锁列表 → 开门 → 门锁信息（电量）→ 开锁 → 门锁已打开
     @Test
     fun unlockDoor() {
         signIn()
@@ -116,7 +116,7 @@ class LifeLockJobsTest : AppTest() {
         assertTrue(texts().contains("请下压门把手开锁"))
     }
 
-    // J53 门锁列表连点两下刷新：每把锁只列一次
+    // 门锁列表连点两下刷新：每把锁只列一次
     @Test
     fun doorLockListRefreshTwice() {
         signIn()
@@ -132,7 +132,7 @@ class LifeLockJobsTest : AppTest() {
         assertEquals(1, texts().count { it == "徐汇苑3-1-502门锁" })
     }
 
-    // J53 蓝牙关闭时开锁先请求打开蓝牙，不开锁
+    // 蓝牙关闭时开锁先请求打开蓝牙，不开锁
     @Test
     fun unlockNeedsBluetooth() {
         signIn()
@@ -150,7 +150,7 @@ class LifeLockJobsTest : AppTest() {
         assertFalse(texts().contains("门锁已打开"))
     }
 
-    // J54 锁信息 → 车锁 → 车锁列表 → 车位锁 → 升锁：正在关锁…，无错误
+    // 锁信息 → 车锁 → 车锁列表 → 车位锁 → 升锁：正在关锁…，无错误
     @Test
     fun raiseParkingLock() {
         signIn()

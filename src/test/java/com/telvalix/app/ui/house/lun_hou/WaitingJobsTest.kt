@@ -31,7 +31,7 @@ import java.time.LocalDate
 /** 市级轮候项目、区级轮候取号与房源轮候、我的轮候、轮候须知 */
 class WaitingJobsTest : AppTest() {
 
-    // J30 首页轮候 → 项目列表 → 项目详情（户型）
+    // 首页轮候 → 项目列表 → 项目详情（户型）
     @Test
     fun browseCityProjects() {
         launch(MainActivity::class.java)
@@ -46,7 +46,7 @@ class WaitingJobsTest : AppTest() {
         assertTrue(shows(project, "一室户") && shows(project, "两室户"))
     }
 
-    // J31 户型详情 → 轮候 → 填写资料 → 提交
+    // 户型详情 → 轮候 → 填写资料 → 提交
     @Test
     fun joinCityQueue() {
         val submit = openSubmitFromRoom()
@@ -55,7 +55,7 @@ class WaitingJobsTest : AppTest() {
         waitFor("joined") { toast() == "提交成功" && submit.isFinishing }
     }
 
-    // J31 输入检查：姓名必填；须知未勾选
+    // 输入检查：姓名必填；须知未勾选
     @Test
     fun joinCityQueueChecks() {
         val submit = openSubmitFromRoom()
@@ -68,7 +68,7 @@ class WaitingJobsTest : AppTest() {
         assertEquals("请认真阅读并同意轮候须知", toast())
     }
 
-    // J32 已匹配房源的户型（只有 取消轮候 / 再考虑一下 / 签约）→ 签约 → 确认
+    // 已匹配房源的户型（只有 取消轮候 / 再考虑一下 / 签约）→ 签约 → 确认
     @Test
     fun signMatchedCityHouse() {
         val room = openRoom("张江人才公寓二期", "两室户")
@@ -79,14 +79,14 @@ class WaitingJobsTest : AppTest() {
         waitFor("signed") { toast() == "签约成功" }
     }
 
-    // J33 我的轮候（未取号）→ 轮候列表（筛选 位置 → 确定）→ 轮候取号 → 登记 → 我的轮候
+    // 我的轮候（未取号）→ 轮候列表（筛选 位置 → 确定）→ 轮候取号 → 登记 → 我的轮候
     @Test
     fun takeWaitingNumber() {
         register(filter = true)
         assertEquals(HouseLunHouMineMainActivity::class.java.name, started())
     }
 
-    // J34 轮候列表的公租房 → 房源详情 → 房源轮候 → 确认 → 我的轮候；再取消轮候
+    // 轮候列表的公租房 → 房源详情 → 房源轮候 → 确认 → 我的轮候；再取消轮候
     @Test
     fun queueForHouseThenCancel() {
         register()
@@ -100,7 +100,7 @@ class WaitingJobsTest : AppTest() {
         waitFor("cancelled") { toast() == "取消成功" }
     }
 
-    // J34 规则（轮候搜索 → 轮候房源详情）：未取号先取号；已轮候其他房源不能再轮候
+    // 规则（轮候搜索 → 轮候房源详情）：未取号先取号；已轮候其他房源不能再轮候
     @Test
     fun queueRules() {
         launch(MainActivity::class.java)
@@ -119,7 +119,7 @@ class WaitingJobsTest : AppTest() {
         assertEquals("同一时间仅能选择一个房源进行轮候", toast())
     }
 
-    // J35 我的轮候：按状态打开 成功（匹配的房源）、完成（须知）、失败（确定）、排队中（取消轮候）
+    // 我的轮候：按状态打开 成功（匹配的房源）、完成（须知）、失败（确定）、排队中（取消轮候）
     @Test
     fun myWaitingStatusPages() {
         launch(MainActivity::class.java)
@@ -145,7 +145,7 @@ class WaitingJobsTest : AppTest() {
         waitFor("cancelled") { toast() == "取消成功" }
     }
 
-    // J36 轮候须知 → 公告详情
+    // 轮候须知 → 公告详情
     @Test
     fun readWaitingNotices() {
         launch(MainActivity::class.java)

@@ -105,7 +105,7 @@ class ContractBillJobsTest : AppTest() {
         return out
     }
 
-    // J47 查看合同：生效中的合同显示合同文本与续租/退租，不显示签约
+    // 查看合同：生效中的合同显示合同文本与续租/退租，不显示签约
     @Test
     fun viewContractText() {
         val details = openContract("徐汇苑3号楼1单元502室").second
@@ -114,7 +114,7 @@ class ContractBillJobsTest : AppTest() {
         assertFalse(shown(details).contains("签约"))
     }
 
-    // J47/J48 一个月内到期的合同（另一位租户）：详情里续租不可点，退租照常
+    // 一个月内到期的合同（另一位租户）：详情里续租不可点，退租照常
     @Test
     fun renewClosedWithinAMonthOfEnd() {
         val details = openContract("徐汇苑5号楼2单元301室", "13800138020").second
@@ -123,7 +123,7 @@ class ContractBillJobsTest : AppTest() {
         assertTrue(shown(details).containsAll(listOf("续租", "退租")))
     }
 
-    // J47 签约：待签约合同显示 PDF 与签约；法大大网页签署后跳回，详情以 RESULT_OK 关闭，列表刷新为待生效
+    // 签约：待签约合同显示 PDF 与签约；法大大网页签署后跳回，详情以 RESULT_OK 关闭，列表刷新为待生效
     @Test
     fun signContract() {
         val (list, details, opened) = openContract("张江人才公寓A座1208室")
@@ -149,7 +149,7 @@ class ContractBillJobsTest : AppTest() {
         waitFor("signed status") { texts().contains("合同待生效") }
     }
 
-    // J48 续租：详情 → 续租 → 选单位性质、政治面貌、学历 → 提交 → 确定 → 续租成功；列表出现续签审批中的合同
+    // 续租：详情 → 续租 → 选单位性质、政治面貌、学历 → 提交 → 确定 → 续租成功；列表出现续签审批中的合同
     @Test
     fun renewContract() {
         val (list, details, opened) = openContract("徐汇苑3号楼1单元502室")
@@ -168,7 +168,7 @@ class ContractBillJobsTest : AppTest() {
         waitFor("renewal in list") { texts().contains("续签审批中") }
     }
 
-    // J48 续租表单的检查：手机号为空、格式错误、未选单位性质
+    // 续租表单的检查：手机号为空、格式错误、未选单位性质
     @Test
     fun renewFormChecks() {
         clickIn(openContract("徐汇苑3号楼1单元502室").second, "续租")
@@ -182,7 +182,7 @@ class ContractBillJobsTest : AppTest() {
         }
     }
 
-    // J49 退租：详情 → 退租 → 选日期、填银行帐户/所属银行/收款帐户名 → 提交 → 确定退租 → 退租成功
+    // 退租：详情 → 退租 → 选日期、填银行帐户/所属银行/收款帐户名 → 提交 → 确定退租 → 退租成功
     @Test
     fun moveOut() {
         clickIn(openContract("徐汇苑3号楼1单元502室").second, "退租")
@@ -225,7 +225,7 @@ class ContractBillJobsTest : AppTest() {
         return details
     }
 
-    // J50 缴费：支付宝付款成功 → 完成支付；服务器确认后账单进入历史
+    // 缴费：支付宝付款成功 → 完成支付；服务器确认后账单进入历史
     @Test
     fun payRentBill() {
         openRentBill()
@@ -238,7 +238,7 @@ class ContractBillJobsTest : AppTest() {
         waitFor("history") { texts().contains("本月房租") }
     }
 
-    // J50 小程序支付（switch 2）后登录失效：回到账单查支付状态得 401，加载框随之关闭
+    // 小程序支付（switch 2）后登录失效：回到账单查支付状态得 401，加载框随之关闭
     @Test
     fun miniProgramRentStatusAfterLoginExpiredClosesLoading() {
         StubServer.setPaySwitch(2)
@@ -262,7 +262,7 @@ class ContractBillJobsTest : AppTest() {
         waitFor("loading closed") { ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing } }
     }
 
-    // J50 支付取消（支付替身默认）→ 支付失败，账单仍待缴
+    // 支付取消（支付替身默认）→ 支付失败，账单仍待缴
     @Test
     fun cancelledPaymentFails() {
         openRentBill()
@@ -271,7 +271,7 @@ class ContractBillJobsTest : AppTest() {
         assertFalse(texts().contains("完成支付"))
     }
 
-    // J51 账单历史：有发票的账单点开，发票交给外部应用打开
+    // 账单历史：有发票的账单点开，发票交给外部应用打开
     @Test
     fun billHistoryInvoice() {
         signIn()

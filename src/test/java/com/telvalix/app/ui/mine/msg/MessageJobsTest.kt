@@ -44,7 +44,7 @@ class MessageJobsTest : AppTest() {
     @After
     fun clearGallery() = ImagePicker.GALLERY.clear()
 
-    // J55：消息中心各类最新一条 → 系统消息列表
+    // 消息中心各类最新一条 → 系统消息列表
     @Test
     fun messageCentreShowsCategories() {
         login()
@@ -57,7 +57,7 @@ class MessageJobsTest : AppTest() {
         waitFor("system list") { shown(system, "系统维护通知") && shown(system, "社区读书会报名开始") }
     }
 
-    // J55：消息 → 推送 → 列表显示推送正文
+    // 消息 → 推送 → 列表显示推送正文
     @Test
     fun pushMessageShowsBody() {
         login()
@@ -70,7 +70,7 @@ class MessageJobsTest : AppTest() {
         waitFor("push body") { shown(push, "社区端午包粽子活动，欢迎参加。") }
     }
 
-    // J55：未登录先登录，登录成功后打开消息中心
+    // 未登录先登录，登录成功后打开消息中心
     @Test
     fun messageCentreNeedsLogin() {
         CacheData.clear()
@@ -84,7 +84,7 @@ class MessageJobsTest : AppTest() {
         }
     }
 
-    // J59（a）：未登录时在 我的 里连点两次 投诉，登录成功后投诉页只打开一次
+    // 未登录时在 我的 里连点两次 投诉，登录成功后投诉页只打开一次
     @Test
     fun complaintOpensOnceAfterLoginFromTwoTaps() {
         CacheData.clear()
@@ -100,7 +100,7 @@ class MessageJobsTest : AppTest() {
         assertEquals(1, opened)
     }
 
-    // J56：我的 → 咨询工单 → 提交 → 输入并发送 → 创建成功，列表刷新
+    // 我的 → 咨询工单 → 提交 → 输入并发送 → 创建成功，列表刷新
     @Test
     fun createWorkOrder() {
         login()
@@ -121,7 +121,7 @@ class MessageJobsTest : AppTest() {
         waitFor("new order") { views(orders.window.decorView).any { it.isShown && it is TextView && it.text.contains("卫生间灯不亮") } }
     }
 
-    // J57：工单 → 查看 → 文字回复，再从相册发一张图片
+    // 工单 → 查看 → 文字回复，再从相册发一张图片
     @Test
     fun replyToWorkOrderWithTextAndPhoto() {
         login()
@@ -147,7 +147,7 @@ class MessageJobsTest : AppTest() {
         waitFor("photo sent") { toast() == "发送成功" && list.adapter!!.itemCount == before + 1 }
     }
 
-    // J58：我的 → 咨询工单 → 历史工单 → 查看（已结束，无输入框）→ 点第五颗星 → 重新载入后显示已评价的分数
+    // 我的 → 咨询工单 → 历史工单 → 查看（已结束，无输入框）→ 点第五颗星 → 重新载入后显示已评价的分数
     @Test
     fun rateFinishedWorkOrder() {
         val consult = history("工单 GD9501")
@@ -161,7 +161,7 @@ class MessageJobsTest : AppTest() {
         waitFor("reloaded") { views(consult.window.decorView).filterIsInstance<MaterialRatingBar>().any { it.isIndicator && it.rating == 5f } }
     }
 
-    // J59（a）：作废的工单里的 投诉 → 投诉页
+    // 作废的工单里的 投诉 → 投诉页
     @Test
     fun complaintFromVoidWorkOrder() {
         val consult = history("工单 GD9503")
@@ -170,7 +170,7 @@ class MessageJobsTest : AppTest() {
         next() as ComplaintActivity
     }
 
-    // J59（a）：我的 → 投诉 → 选类型 → 备注最多 200 字 → 提交 → 投诉成功
+    // 我的 → 投诉 → 选类型 → 备注最多 200 字 → 提交 → 投诉成功
     @Test
     fun fileComplaint() {
         login()
@@ -187,7 +187,7 @@ class MessageJobsTest : AppTest() {
         waitFor("success") { texts().contains("投诉成功") }
     }
 
-    // J59（b）：我的 → 问题库 → 热门问题；搜索 → 答案页
+    // 我的 → 问题库 → 热门问题；搜索 → 答案页
     @Test
     fun searchFaqAndReadAnswer() {
         launch(MainActivity::class.java)
@@ -204,7 +204,7 @@ class MessageJobsTest : AppTest() {
         waitFor("answer") { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains("合同到期前一个月") == true }
     }
 
-    // J59（b）：空搜索与无结果的提示
+    // 空搜索与无结果的提示
     @Test
     fun faqSearchBlankAndNoHit() {
         val search = launch(MineProblemSearchActivity::class.java)
