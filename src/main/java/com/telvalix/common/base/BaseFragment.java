@@ -86,7 +86,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             if (type instanceof ParameterizedType) {
                 clz = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[1];
             }
-            mViewModel = (VM) new ViewModelProvider(this, ViewModelFactory.getInstance()).get((Class<VM>) clz);
+            mViewModel = new ViewModelProvider(this, ViewModelFactory.getInstance()).get((Class<VM>) clz);
         }
         mBinding.setVariable(initVariableId(), mViewModel);
         mBinding.setLifecycleOwner(getViewLifecycleOwner());

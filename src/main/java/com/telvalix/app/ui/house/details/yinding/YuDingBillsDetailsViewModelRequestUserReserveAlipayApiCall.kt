@@ -1,6 +1,5 @@
 package com.telvalix.app.ui.house.details.yinding
 
-import android.content.Context
 import com.telvalix.app.common.ApplicationHolder
 import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.net.ResponseResult
@@ -46,7 +45,7 @@ internal suspend fun CoroutineScope.requestUserReserveAlipayApiCall(
         // No network takes priority over the exception's own text. Otherwise its msg is used, or a
         // generic retry hint when msg is null.
         var message: String?
-        message = if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.getApplication() as Context)
+        message = if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.getApplication())
         ) {
             "网络异常,请求检查你的网络设置"
         } else {

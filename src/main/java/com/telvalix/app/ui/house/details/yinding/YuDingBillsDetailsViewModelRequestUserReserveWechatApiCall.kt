@@ -1,6 +1,5 @@
 package com.telvalix.app.ui.house.details.yinding
 
-import android.content.Context
 import com.telvalix.app.common.ApplicationHolder
 import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.net.ResponseResult
@@ -41,7 +40,7 @@ internal suspend fun CoroutineScope.requestUserReserveWechatApiCall(
         // Offline gives the network-settings text. Online uses the exception's msg, falling back
         // to a retry hint.
         var message: String?
-        message = if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.getApplication() as Context)
+        message = if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.getApplication())
         ) {
             "网络异常,请求检查你的网络设置"
         } else {

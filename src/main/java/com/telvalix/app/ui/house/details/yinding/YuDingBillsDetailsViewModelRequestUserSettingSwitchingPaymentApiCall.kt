@@ -1,6 +1,5 @@
 package com.telvalix.app.ui.house.details.yinding
 
-import android.content.Context
 import com.telvalix.app.common.ApplicationHolder
 import com.telvalix.app.common.cache.CacheData
 import com.telvalix.app.net.ResponseResult
@@ -40,7 +39,7 @@ internal suspend fun CoroutineScope.requestUserSettingSwitchingPaymentApiCall(co
         val apiException: ApiException = ExceptionEngine.handleException(throwable)
         // An offline message outranks the exception text. A null msg falls back to the retry hint.
         var message: String?
-        message = if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.getApplication() as Context)
+        message = if (!NetworkUtil.isNetworkAvailable(ApplicationHolder.getApplication())
         ) {
             "网络异常,请求检查你的网络设置"
         } else {
