@@ -3,7 +3,6 @@ package com.telvalix.app.common.utils.permit
 import android.Manifest
 import android.app.Activity
 import android.app.Dialog
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.location.LocationManager

@@ -41,7 +41,7 @@ class HouseLunHouDetailsActivity : BaseHJActivity<HouseLunHouDetailsActivityBind
                         override fun onChanged(data: LiveEventBusData) {
                             // Only type 0 on "KEY_LOGIN" opens the details page. Any other type
                             // just ends the wait.
-                            if (data.type == 0) {
+                            if (data.type == KEY_SELECTED) {
                                 XActivityUtils.startActivity(HouseLunHouDetailsActivity::class.java,
                                     BundleData(unit_id))
                             }
