@@ -56,8 +56,9 @@ class PayApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: RequestC
                         if (payVoResult.code == 401) {
 
                             // cancel() cancels the withContext scope, so withContext throws
-                            // CancellationException and nothing after it in this launch runs,
-                            // including dismissLoadingDialog.
+                            // CancellationException and nothing after it in this launch runs; the
+                            // loading dialog is dismissed first.
+                            withContext(Dispatchers.Main) { dismissLoadingDialog() }
                             cancel()
                         } else if (payVoResult.code == 302) {
 
@@ -115,6 +116,7 @@ class PayApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: RequestC
                         //Token过期，取消请求
                         if (payVoResult.code == 401) {
 
+                            withContext(Dispatchers.Main) { dismissLoadingDialog() }
                             cancel()
                         } else if (payVoResult.code == 302) {
 
