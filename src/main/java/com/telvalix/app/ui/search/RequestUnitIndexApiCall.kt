@@ -11,7 +11,9 @@ import com.telvalix.common.exception.ExceptionEngine
 import com.telvalix.common.http.NetworkUtil
 import com.telvalix.common.utils.LogUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.withContext
 
 /**
  * Errors come back as a ResponseResult with code 1 instead of being thrown.
@@ -33,7 +35,9 @@ internal suspend fun CoroutineScope.requestUnitIndexApiCall(
     }.run {
         //网络请求token失效
         if (code == codeAuthInvalid) {
-            // This cancels the receiver scope, the caller's withContext block.
+            // This cancels the receiver scope, the caller's withContext block; the loading
+            // dialog is dismissed first.
+            withContext(Dispatchers.Main) { viewModel.dismissLoadingDialog() }
             cancel()
         }
         //网络请求返回302时清除缓存数据
