@@ -66,7 +66,8 @@ class MineHouseBillsDetailsViewModel(application: Application) : BaseHjViewModel
             }
             if (result.code == codeAuthInvalid) {
                 // On 401 this cancels the scope, so withContext throws CancellationException and
-                // the caller's remaining steps (toast, dismissLoadingDialog) do not run.
+                // the caller's remaining steps do not run; the loading dialog is dismissed first.
+                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                 cancel()
             } else if (result.code == 302) {
                 LogUtils.i("apiCall", "302")
