@@ -82,6 +82,7 @@ class MineLifeExpensesElectricRechargeViewModel(application: Application) :
                 return@withContext ResponseResult<T>(1, msg)
             }
             if (result.code == codeAuthInvalid) {
+                withContext(Dispatchers.Main) { dismissLoadingDialog() }
                 cancel()
             } else if (result.code == 302) {
                 LogUtils.i("apiCall", "302")
