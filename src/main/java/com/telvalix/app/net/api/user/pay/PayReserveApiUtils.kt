@@ -91,6 +91,7 @@ class PayReserveApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: R
         viewModel?.apply {
             viewModelScope.launch {
                 showLoadingDialog()
+                try {
                 delay(3000)
                 // When no bill date was stored, today's date in yyyy-MM-dd form is sent instead.
                 val result = apiCall {
@@ -110,7 +111,9 @@ class PayReserveApiUtils(var viewModel: BaseHjViewModel?, var requestCallback: R
                         }
                     }
                 }
-                dismissLoadingDialog()
+                } finally {
+                    dismissLoadingDialog()
+                }
             }
         }
     }
@@ -146,8 +149,8 @@ private suspend inline fun <T> apiCall(crossinline request: suspend () -> Respon
             return@withContext ResponseResult<T>(1, msg)
         }
         if (result.code == authInvalidCode) {
-            // Cancelling here makes withContext throw, so the caller's later steps, including
-            // dismissLoadingDialog, never run on a 401.
+            // Cancelling here makes withContext throw, so the caller's later steps, other than
+            // those in a finally block, never run on a 401.
             cancel()
         } else if (result.code == 302) {
             LogUtils.i("apiCall", "302")
