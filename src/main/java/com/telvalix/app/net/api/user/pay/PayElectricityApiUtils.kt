@@ -118,6 +118,7 @@ class PayElectricityApiUtils(
         viewModel?.apply {
             viewModelScope.launch {
                 showLoadingDialog()
+                try {
                 delay(3000)
                 apiCall {
                     PayApiImpl.requestCloudPayGetPaymentStatus(
@@ -138,7 +139,9 @@ class PayElectricityApiUtils(
                         }
                     }
                 }
-                dismissLoadingDialog()
+                } finally {
+                    dismissLoadingDialog()
+                }
             }
         }
     }
@@ -165,8 +168,8 @@ class PayElectricityApiUtils(
             return@withContext ResponseResult<T>(1, msg)
         }
         // cancel() cancels this withContext scope, so the call ends with CancellationException
-        // instead of returning. The rest of the launching coroutine, including
-        // dismissLoadingDialog, is skipped.
+        // instead of returning. The rest of the launching coroutine is skipped, apart from
+        // code in its finally blocks.
         if (result.code == CODE_AUTH_INVALID) {
             cancel()
         } else if (result.code == 302) {
