@@ -87,6 +87,18 @@ class LifeLockJobsTest : AppTest() {
         waitFor("server message") { toast() == "支付金额错误" }
     }
 
+    // 登录已失效时在充值页支付，服务器答 401：加载框关掉
+    @Test
+    fun electricityPayWithExpiredLoginClosesLoading() {
+        openElectricMeter()
+        click("充值")
+        next()
+        StubServer.reset()
+        click("充值")
+        settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is WaitDialog && it.isShowing })
+    }
+
     // 通断电记录（应用里没有入口，从它自己的启动调用打开）：列出名下电表的通断电状态
     @Test
     fun meterSwitchRecords() {
