@@ -60,19 +60,23 @@ class MainViewModel(application: Application) : BaseHjViewModel(application) {
                 if (this.isSuccess()) {
                     this@apply.data?.apply {
 
-                        var serverCode: Int = 0
+                        var serverParts: List<Int> = listOf()
                         try {
-                            // Version names are compared as digits with the dots removed, so
-                            // "1.2.3" becomes 123. A missing or non-numeric server value becomes
-                            // 0, which never shows the dialog.
-                            serverCode = this.version_sn?.split(".")?.joinToString("")?.toInt()?:0
+                            // Version names are compared part by part as numbers, so "1.3.0" is
+                            // newer than "1.2.10". A missing or non-numeric server value leaves
+                            // no parts, which never shows the dialog.
+                            serverParts = this.version_sn?.split(".")?.map { it.toInt() }?:listOf()
                         }catch (exception: Exception){}
 
                         // This parse is not wrapped in a try, so a non-numeric local version name
                         // throws here.
-                        val localCode: Int = AppUtils.getAppVersionName()?.split(".")?.joinToString("")?.toInt()?:0
+                        val localParts: List<Int> = AppUtils.getAppVersionName()?.split(".")?.map { it.toInt() }?:listOf()
 
-                        if(serverCode > localCode){
+                        // The first part that differs decides; a missing part counts as 0.
+                        val diff = (0 until maxOf(serverParts.size, localParts.size))
+                            .map { serverParts.getOrElse(it) { 0 }.compareTo(localParts.getOrElse(it) { 0 }) }
+                            .firstOrNull { it != 0 }?:0
+                        if(diff > 0){
                             val dialog = UpdateDialog(this)
                             // The top activity must be an AppCompatActivity for this cast to
                             // succeed.

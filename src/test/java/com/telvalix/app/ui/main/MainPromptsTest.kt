@@ -5,6 +5,7 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.EditText
 import android.widget.TextView
+import com.blankj.utilcode.util.AppUtils
 import com.telvalix.app.AppTest
 import com.telvalix.app.R
 import com.telvalix.app.common.cache.CacheData
@@ -55,6 +56,16 @@ class MainPromptsTest : AppTest() {
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertTrue(intent.dataString!!.endsWith("/files/app.apk"))
+    }
+
+    // 本地 1.2.10，服务器 1.3.0 → 逐段比较为更新版本，弹出更新弹窗
+    @Test
+    fun newerVersionOverTwoDigitPartShowsUpdateDialog() {
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionName = "1.2.10"
+        assertEquals("1.2.10", AppUtils.getAppVersionName())
+        StubServer.publishVersion("1.3.0", 1)
+        launch(MainActivity::class.java)
+        waitFor("update dialog") { texts().any { it.endsWith("V.1.3.0") } }
     }
 
     // 验证码登录的新用户（未设密码）进首页提示可改密码；确定后不再提示
