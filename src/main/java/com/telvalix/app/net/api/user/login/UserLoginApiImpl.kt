@@ -56,8 +56,8 @@ object UserLoginApiImpl : BaseApiImpl() {
     /**
      *  用户修改登入密码
      */
-    suspend fun requestUserLoginChangePassword(phone:String,pwd:String,device_id:String,device_model:String):ResponseResult<UserVo>{
-        return  createApi(UserLoginApi::class.java).requestUserLoginPwd(data = queryParam(map = mutableMapOf("phone" to phone,
+    suspend fun requestUserLoginChangePassword(phone:String,pwd:String,device_id:String,device_model:String):ResponseResult<Any>{
+        return  createApi(UserLoginApi::class.java).requestUserLoginChangePassword(data = queryParam(map = mutableMapOf("phone" to phone,
             "pwd" to pwd,
             "device_id" to device_id,
             "device_model" to device_model)))
