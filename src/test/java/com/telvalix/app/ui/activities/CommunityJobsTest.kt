@@ -200,6 +200,20 @@ class CommunityJobsTest : AppTest() {
         assertEquals("请选择预约日期", toast())
     }
 
+    // 详情没加载出来（场地不存在）时点提交：不闪退、不弹确认框
+    @Test
+    fun submitBeforeSpaceDetailsLoaded() {
+        login()
+        launch(MainActivity::class.java)
+        ActivitiesYuYueDetailsActivity.startActivity("9999")
+        val details = next()
+        settle()
+        click("提交")
+        settle()
+        assertFalse(details.isFinishing)
+        assertFalse(texts().contains("是否确认预约报名该活动？"))
+    }
+
     // 空间列表 → 我的预约 → 取消 → 确认 → 取消成功，列表不再有该预约
     @Test
     fun cancelSpaceAppointment() {

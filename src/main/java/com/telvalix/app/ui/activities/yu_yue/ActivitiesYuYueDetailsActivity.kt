@@ -126,9 +126,11 @@ class ActivitiesYuYueDetailsActivity :
                     val activity = this@ActivitiesYuYueDetailsActivity
                     with(viewModel) {
                         // Checks run top to bottom, and the first failure shows its toast and
-                        // stops. The phone format is checked only after the phone is known not to
-                        // be blank. A date must be chosen last.
+                        // stops. Until the details have loaded (mItemDate is not set yet) the tap
+                        // does nothing. The phone format is checked only after the phone is known
+                        // not to be blank. A date must be chosen last.
                         when {
+                            mSpaceDetailVo == null -> {}
                             StringUtils.isSpace(mItemDate.valueName.get()) -> showToastLong("请输入真实姓名")
                             StringUtils.isSpace(mItemDate.valuePone.get()) -> showToastLong("请输入手机号")
                             !RegexUtils.isMobileSimple(mItemDate.valuePone.get()) -> showToastLong("请输入正确手机号")
