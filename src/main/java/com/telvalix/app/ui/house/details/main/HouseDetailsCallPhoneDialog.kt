@@ -32,6 +32,9 @@ import kotlinx.coroutines.withContext
 
 class HouseDetailsCallPhoneDialog(unit_id: String?, phone: String?, name: String?) :
     BaseDialogFragment<HouseDetailsCallPhoneDialogBinding>() {
+
+    constructor() : this(null, null, null)
+
     val items = ObservableArrayList<BaseItemView<BaseHjViewModel>>()
 
     override fun getLayoutId(): Int {
@@ -128,6 +131,8 @@ class HouseDetailsCallPhoneDialog(unit_id: String?, phone: String?, name: String
         // Back and outside taps do nothing; clickBack is the way to close it.
         dialog?.setCancelable(false)
         dialog?.setCanceledOnTouchOutside(false)
+        // Recreated by the system with no unit id, name or phone: nothing to dial, so close.
+        if (savedInstanceState != null) dismiss()
     }
 
     val clickBack: BindingCommand<Any> = BindingCommand(object : BindingAction {
