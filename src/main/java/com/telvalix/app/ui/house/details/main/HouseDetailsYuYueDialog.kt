@@ -98,6 +98,8 @@ class HouseDetailsYuYueDialog(iClick: IClick?, unit_id:String?,isDaFangYa:Boolea
         }
         // Exposes this dialog to the layout so it can bind items, the fields and clickSubmit.
         mBinding.dialog=this
+        // Recreated by the system without its callback and unit id: nothing to book, so close.
+        if (mIClick == null) dismiss()
     }
 
     private fun requestUnitGethousekeeper(){
