@@ -348,6 +348,26 @@ class HouseBrowseJobsTest : AppTest() {
         assertEquals("tel:13900000001", dial.data.toString())
     }
 
+    // 打电话、预约对话框开着时旋转屏幕：页面重建不崩溃，也不留下缺了房源的空对话框
+    @Test
+    fun callAndBookDialogsAfterRotation() {
+        login().finish()
+        main = launch(MainActivity::class.java)
+        waitFor("公租 list") { shows("徐汇苑一居室") }; click("社租房")
+        waitFor("card") { shows("张江人才公寓一居室") }
+        clickCard("张江人才公寓一居室")
+        val controller = org.robolectric.Robolectric.buildActivity(HouseDetailsMainActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        fun dialogs() = controller.get().supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>()
+        for (button in listOf("拨打电话", "预约")) {
+            waitFor("details") { on(controller.get()).contains("张江人才公寓") }
+            clickIn(controller.get().window.decorView, button)
+            waitFor(button) { dialogs().isNotEmpty() }
+            controller.recreate()
+            settle()
+            assertTrue("$button: ${dialogs()}", dialogs().isEmpty())
+        }
+    }
+
     // 预约看房（社租房；公租房详情不设预约）：填姓名 → 提交 → 预约成功，服务器记下预约
     @Test
     fun bookViewing() {
