@@ -155,12 +155,15 @@ class HouseBrowseJobsTest : AppTest() {
         pull(refresh, false) { list.adapter!!.itemCount == 10 }
         click("其他")
         waitFor("其他 list") { shows("金桥新城") && list.adapter!!.itemCount == 2 }
+        // 选中的类型带下划线，公租房的下划线收起
+        assertTrue(main.findViewById<View>(R.id.viewLineOther).isShown && !main.findViewById<View>(R.id.viewLineGongZuFang).isShown)
         // 其他只有一页（无更多数据）；换回公租房后仍能上拉翻页
         click("公租房")
         waitFor("公租 list") { list.adapter!!.itemCount == 10 }
         dragToPage2(main, list)
         click("社租房")
         waitFor("社租 list") { shows("张江人才公寓") && !shows("长宁馨苑") }
+        assertTrue(main.findViewById<View>(R.id.viewLineSheZuFang).isShown && !main.findViewById<View>(R.id.viewLineGongZuFang).isShown)
         // 展开筛选栏一项：筛选面板退出连续滚动
         val root = main.findViewById<View>(R.id.viewListingScreeningLayoutRoot)
         clickIn(root, "租金")

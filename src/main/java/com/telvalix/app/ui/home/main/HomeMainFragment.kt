@@ -266,6 +266,14 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
                 if (mViewModel.houseType == HouseType.SheZu) {
                     return
                 }
+                mBinding.run {
+                    viewGongZuFang.setTextColor(UIHelper.getColor(R.color.color_text_64748B))
+                    viewLineGongZuFang.visibility = View.GONE
+                    viewSheZuFang.setTextColor(UIHelper.getColor(R.color.color_text_070707))
+                    viewLineSheZuFang.visibility = View.VISIBLE
+                    viewOther.setTextColor(UIHelper.getColor(R.color.color_text_64748B))
+                    viewLineOther.visibility = View.GONE
+                }
                 mViewModel.houseType = HouseType.SheZu
                 mViewModel.isShowLabel.set(false)
                 mBinding.click?.onLoadMoreListeners?.execute(true)
@@ -275,6 +283,14 @@ class HomeMainFragment : BaseHJFragment<HomeMainFragmentBinding, HomeMainViewMod
             override fun call() {
                 if (mViewModel.houseType == HouseType.DaFangYa) {
                     return
+                }
+                mBinding.run {
+                    viewGongZuFang.setTextColor(UIHelper.getColor(R.color.color_text_64748B))
+                    viewLineGongZuFang.visibility = View.GONE
+                    viewSheZuFang.setTextColor(UIHelper.getColor(R.color.color_text_64748B))
+                    viewLineSheZuFang.visibility = View.GONE
+                    viewOther.setTextColor(UIHelper.getColor(R.color.color_text_070707))
+                    viewLineOther.visibility = View.VISIBLE
                 }
                 mViewModel.houseType = HouseType.DaFangYa
                 mViewModel.isShowLabel.set(false)
