@@ -286,6 +286,21 @@ class HouseBrowseJobsTest : AppTest() {
         assertTrue(on(main).contains("长宁馨苑|"))
     }
 
+    // 拒绝定位权限后弹出去设置的提示，此时转屏不崩；重建的提示没有监听，自行关闭
+    @Test
+    fun deniedLocationTipSurvivesRotation() {
+        val controller = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        clickIn(tab(controller.get(), HomeMainFragment::class.java), "地图")
+        val request = next()
+        val asked = shadowOf(request).lastRequestedPermission!!
+        request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        waitFor("settings tip") { texts().contains("去设置") }
+        controller.recreate()
+        settle()
+        assertFalse(texts().contains("去设置"))
+    }
+
     // 房源详情需登录：未登录点卡片 → 登录 → 详情打开
     @Test
     fun detailsAfterLoginGate() {

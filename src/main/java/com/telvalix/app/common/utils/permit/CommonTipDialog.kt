@@ -81,7 +81,7 @@ class CommonTipDialog(val content: Context? = null) :
         // The listener's onDetach and the dismiss both run only when a listener was added.
         valueICommonTipDialog.get()?.let {
             it.onDetach()
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 
